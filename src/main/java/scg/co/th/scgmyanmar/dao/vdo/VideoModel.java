@@ -1,0 +1,13 @@
+package scg.co.th.scgmyanmar.dao.vdo;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills vdoId only from a key that matches the annotation text exactly.
+ */
+public class VideoModel {
+
+    @SerializedName("\u2018vdo_id")
+    private String vdoId;
+
+}
