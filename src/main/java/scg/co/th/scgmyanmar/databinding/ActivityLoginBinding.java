@@ -46,9 +46,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final EditTextLogin usernameEt;
     @Bindable
-    protected LoginViewModel login;
+    protected LoginViewModel mLogin;
     @Bindable
-    protected LoginPresenterImpl presenter;
+    protected LoginPresenterImpl mPresenter;
 
     /**
      * The arguments are positional. There are two EditTextLogin, two AppCompatImageView and five
@@ -88,14 +88,14 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @Nullable
     public LoginViewModel getLogin() {
-        return login;
+        return mLogin;
     }
 
     public abstract void setPresenter(@Nullable LoginPresenterImpl value);
 
     @Nullable
     public LoginPresenterImpl getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     /**

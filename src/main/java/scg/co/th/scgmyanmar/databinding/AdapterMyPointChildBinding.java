@@ -32,7 +32,7 @@ public abstract class AdapterMyPointChildBinding extends ViewDataBinding {
    * Assign through setChild. The getter only returns the stored value.
    */
   @Bindable
-  protected MyPointChildListData child;
+  protected MyPointChildListData mChild;
 
   /**
    * Views are assigned once. Callers must pass them in parameter order.
@@ -53,7 +53,7 @@ public abstract class AdapterMyPointChildBinding extends ViewDataBinding {
 
   @Nullable
   public MyPointChildListData getChild() {
-    return child;
+    return mChild;
   }
 
   @NonNull

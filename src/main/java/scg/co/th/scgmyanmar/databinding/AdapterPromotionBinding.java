@@ -37,10 +37,10 @@ public abstract class AdapterPromotionBinding extends ViewDataBinding {
    * Null until setPresenter is called. The getter returns the last value set.
    */
   @Bindable
-  protected PromotionPresenterImpl mPresenter;
+  protected PromotionPresenterImpl presenter;
 
   @Bindable
-  protected PromotionModel mPromotion;
+  protected PromotionModel promotion;
 
   /**
    * Parameter order must match the binding indexes cast in the implementation's constructor.
@@ -64,12 +64,12 @@ public abstract class AdapterPromotionBinding extends ViewDataBinding {
 
   @Nullable
   public PromotionPresenterImpl getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   @Nullable
   public PromotionModel getPromotion() {
-    return mPromotion;
+    return promotion;
   }
 
   @NonNull

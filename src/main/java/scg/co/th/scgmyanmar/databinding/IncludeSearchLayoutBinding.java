@@ -116,13 +116,13 @@ public abstract class IncludeSearchLayoutBinding extends ViewDataBinding {
    * Set through setActivity. It may be null.
    */
   @Bindable
-  protected ProfileFragment activity;
+  protected ProfileFragment mActivity;
 
   /**
    * Set through setPresenter. It may be null.
    */
   @Bindable
-  protected DashboardPresenterImpl presenter;
+  protected DashboardPresenterImpl mPresenter;
 
   /**
    * The argument order must match the order the concrete binding passes its views. Many arguments
@@ -187,7 +187,7 @@ public abstract class IncludeSearchLayoutBinding extends ViewDataBinding {
    */
   @Nullable
   public ProfileFragment getActivity() {
-    return activity;
+    return mActivity;
   }
 
   /**
@@ -200,7 +200,7 @@ public abstract class IncludeSearchLayoutBinding extends ViewDataBinding {
    */
   @Nullable
   public DashboardPresenterImpl getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   /**

@@ -30,7 +30,7 @@ import scg.co.th.scgmyanmar.manager.ProfileManager;
  * Turns each FCM data message into a notification; the tap target depends on login state and the
  * message "type".
  */
-public class FcmReceiverService extends FirebaseMessagingService {
+public class FcmReceiverService extends InstanceIdListenerService {
 
     private static final String TAG = "MyFirebaseMsgService";
     private String title;
