@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 
 import org.junit.After;
@@ -18,11 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import scg.co.th.core23library.sharepref.SharedPreferencesManager;
+import scg.co.th.scgmyanmar.activity.auth.view.LoginActivity;
+import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
 
 /**
  * Runs each test against a fresh backend replacement (stubs/backend) on the port that the app's
@@ -36,7 +40,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackend() throws Exception {
-        backend = Backend.start(Backend.PORT);
+        // The port of the app's base_url setting.
+        backend = Backend.start(URI.create(app().getString(R.string.base_url)).getPort());
     }
 
     @After
@@ -83,6 +88,21 @@ public abstract class AppTestBase {
         Intent[] intent = new Intent[1];
         await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
         return start(intent[0]);
+    }
+
+    /** Starts the app from its launcher activity and waits for the splash screen to hand on. */
+    protected static <T extends Activity> T launch() {
+        Activity splash = start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        return next(splash);
+    }
+
+    /** Launches the app, types the user and password on the login screen and taps the button. */
+    protected static DashboardActivity loginAs(String user, String password) {
+        LoginActivity login = launch();
+        ((EditText) login.findViewById(R.id.username_et)).setText(user);
+        ((EditText) login.findViewById(R.id.password_et)).setText(password);
+        click(login.findViewById(R.id.login_btn));
+        return next(login);
     }
 
     protected static void click(View view) {

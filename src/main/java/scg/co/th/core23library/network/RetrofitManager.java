@@ -1,10 +1,13 @@
 package scg.co.th.core23library.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.util.concurrent.Executor;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -17,7 +20,8 @@ import scg.co.th.core23library.utils.ContexterManager;
 /**
  * Holds the two Retrofit instances of the app, both pointed at the base_url string and both
  * decoding with a plain Gson, so fields without @Expose are read too. Each instance is built on
- * first use, which needs ContexterManager's application context to be set.
+ * first use, which needs ContexterManager's application context to be set. Every callback runs on
+ * the main thread, because the callers touch views from them.
  */
 public class RetrofitManager {
 
@@ -66,10 +70,19 @@ public class RetrofitManager {
     }
 
     private Retrofit buildRetrofit(OkHttpClient client) {
-        // The base URL must end with "/", because every service path is relative.
+        // The base URL must end with "/", because every service path is relative. The executor is
+        // named here rather than left to Retrofit's own platform detection.
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
+        Executor mainThreadExecutor = new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                mainHandler.post(command);
+            }
+        };
         return new Retrofit.Builder()
                 .baseUrl(ContexterManager.getInstance().getApplicationContext().getString(R.string.base_url))
                 .client(client)
+                .callbackExecutor(mainThreadExecutor)
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();
     }
