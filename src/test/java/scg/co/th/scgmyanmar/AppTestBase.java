@@ -83,10 +83,14 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Waits until the activity starts another one, and starts that one. */
+    /**
+     * Waits until the activity starts another one of the app's, and starts that one. Intents with
+     * no component (such as the system's permission request) are passed over.
+     */
     protected static <T extends Activity> T next(Activity from) {
         Intent[] intent = new Intent[1];
-        await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        await(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null
+                && intent[0].getComponent() != null);
         return start(intent[0]);
     }
 

@@ -33,7 +33,7 @@ public class InstanceIdListenerService extends FirebaseMessagingService {
     private void startRegistrationToken(String tokenDevice) {
         // Skipped when no session token is stored, so a token issued while logged out is not sent
         // from here. Both outcomes are ignored, with no retry.
-        if (ProfileManager.getInstance().getToken() != null) {
+        if (ProfileManager.getInstance().isLogin()) {
             regisTokenNotificationService = RetrofitManager.getInstance().getRetrofit().create(RegisTokenNotification.class);
             regisTokenNotificationService.regisTokenNotification(ProfileManager.getInstance().getToken(), tokenDevice, "android").enqueue(new Callback<BaseResultModel<RegisTokenNotificationModel>>() {
                 @Override
