@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.net.URI;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -38,6 +40,8 @@ public abstract class AppTestBase {
 
     protected Backend backend;
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
     public void startBackend() throws Exception {
         // The port of the app's base_url setting.
@@ -46,6 +50,11 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() {
+        // Ends every activity the test started, so nothing of it keeps running into the next test.
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
         backend.stop();
         // The preferences holder is a process-wide static: the next test's application gets its own.
         SharedPreferencesManager.sharedPreferencesHelper = null;
@@ -77,6 +86,7 @@ public abstract class AppTestBase {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -33,6 +33,7 @@ public class BannerDialog extends AppCompatDialogFragment {
     private ArrayList<BannerModel> bannerModels;
     private int itemSize;
     private Boolean stateRTL = false;
+    private Timer timer;
 
     /**
      * Bounces back from the end instead of wrapping. With 4 pages the order is
@@ -57,7 +58,7 @@ public class BannerDialog extends AppCompatDialogFragment {
         };
 
         // The first tick comes after 3000 ms, then one every 3000 ms.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -90,6 +91,15 @@ public class BannerDialog extends AppCompatDialogFragment {
         BannerDialog fragment = new BannerDialog();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The paging ends with the dialog's view.
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
