@@ -620,7 +620,9 @@ public final class Backend {
         for (JsonObject t : txs.subList(p.from, p.to)) {
             String ts = str(t, "transaction_timestamp");
             String day = ts.length() >= 10 ? ts.substring(0, 10) : ts;
-            totals.merge(day, num(str(t, "transaction_amount")), Long::sum);
+            // The day's total is its net change: points earned minus points spent.
+            long amount = num(str(t, "transaction_amount"));
+            totals.merge(day, "in".equals(str(t, "transaction_type")) ? amount : -amount, Long::sum);
             JsonObject item = project(t, TRANSACTION_KEYS);
             if (!item.get("transaction_product").isJsonObject()) item.add("transaction_product", JsonNull.INSTANCE);
             groups.computeIfAbsent(day, d -> new JsonArray()).add(item);

@@ -124,8 +124,9 @@ public class RedeemRewardHistoryDetail extends BaseActivity implements RedeemRew
             bindings.requestDateTextView.setText(String.format(getString(R.string.request_date), DateFormatHelper.getDateFormat(redeemRewardDetail.getRedeemTimestamp())));
             bindings.codeTextView.setText(String.format(getString(R.string.code_redeem_reward_history_detail), redeemRewardDetail.getRedeemId()));
         }
-        // The remark is always the Myanmar text, whatever the language setting.
-        bindings.redeemDetailTextView.setText(redeemRewardDetail.getRedeemRemarkMy());
+        // The remark follows the language setting too.
+        bindings.redeemDetailTextView.setText(ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_myanmar))
+                ? redeemRewardDetail.getRedeemRemarkMy() : redeemRewardDetail.getRedeemRemarkEn());
     }
 
     /**

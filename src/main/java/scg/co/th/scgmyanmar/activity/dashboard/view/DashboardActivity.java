@@ -406,13 +406,13 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
             }
         }
 
-        // Selecting any of the three reward-type options yields "normal". The value stays empty
-        // only when none of them is selected.
+        // The reward type is read by the server as type_priviledge: "All" (or no selection) posts
+        // an empty value, "Normal" posts "normal" and "Special" posts "special".
         String rewardType = "";
-        if (activityMainBinding.searchLayout.rewardTypeAll.isSelected()
-            || activityMainBinding.searchLayout.rewardTypeNormal.isSelected()
-            || activityMainBinding.searchLayout.rewardTypeSpecial.isSelected()) {
+        if (activityMainBinding.searchLayout.rewardTypeNormal.isSelected()) {
             rewardType = "normal";
+        } else if (activityMainBinding.searchLayout.rewardTypeSpecial.isSelected()) {
+            rewardType = "special";
         }
 
         // The drawer closes before the filter is posted. The search text is sent as typed and may
@@ -581,7 +581,7 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
         activityMainBinding.searchLayout.searchSortByTypeNewReward.setText(getResources().getString(R.string.search_sort_by_new_reward));
         activityMainBinding.searchLayout.searchSortByTypeHotReward.setText(getResources().getString(R.string.search_sort_by_hot_reward));
         activityMainBinding.searchLayout.searchSortByTypeExpireDate.setText(getResources().getString(R.string.search_sort_by_expire_date));
-        activityMainBinding.searchLayout.searchRewardTypeTitle.setText(getResources().getString(R.string.search_sort_by_title));
+        activityMainBinding.searchLayout.searchRewardTypeTitle.setText(getResources().getString(R.string.include_search_layout_reward_type_title));
         activityMainBinding.searchLayout.searchPointToUseTitle.setText(getResources().getString(R.string.search_point_to_use));
         activityMainBinding.searchLayout.searchPointTouseAll.setText(getResources().getString(R.string.search_point_to_use_all));
         activityMainBinding.searchLayout.searchPointTouseChoice0100.setText(getResources().getString(R.string.search_point_to_use_0_100_point));

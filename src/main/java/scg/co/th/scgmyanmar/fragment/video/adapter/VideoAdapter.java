@@ -48,6 +48,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder> {
         if (videoData.getVdoIsWatch().equals("0")) {
             String getFreeVdo = ProfileManager.getInstance().getLanguage().equals(context.getString(R.string.language_myanmar)) ? String.format(ContexterManager.getInstance().getApplicationContext().getString(R.string.get_free_vdo), Double.parseDouble(videoData.getVdoPoint())) : String.format(ContexterManager.getInstance().getApplicationContext().getString(R.string.get_free_vdo), Double.parseDouble(videoData.getVdoPoint()));
             textViewPlus.setText(getFreeVdo);
+            textViewPlus.setVisibility(View.VISIBLE);
         } else {
             textViewPlus.setVisibility(View.GONE);
         }

@@ -1,0 +1,107 @@
+package scg.co.th.scgmyanmar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static scg.co.th.scgmyanmar.NewsTest.assertOpened;
+import static scg.co.th.scgmyanmar.NewsTest.list;
+import static scg.co.th.scgmyanmar.NewsTest.pull;
+import static scg.co.th.scgmyanmar.NewsTest.row;
+import static scg.co.th.scgmyanmar.NewsTest.scrollToEnd;
+import static scg.co.th.scgmyanmar.NewsTest.text;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
+import scg.co.th.scgmyanmar.activity.mypoint.MyPointActivity;
+import scg.co.th.scgmyanmar.activity.notification.view.NotificationActivity;
+import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailActivity;
+import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
+
+public class NotificationTest extends AppTestBase {
+
+    @Test
+    public void tappingANotificationMarksItReadAndOpensItsItem() {
+        NotificationActivity screen = openNotifications("shop1", "secret1");
+        RecyclerView list = list(screen, R.id.notification_rv);
+
+        // Newest first: 7010 (promotion 3, unread), 7009 (read), 7008 (redeem 5004, sending).
+        assertEquals("New year lucky draw", text(row(list, 0), R.id.adapter_promotion_name_tv));
+        assertEquals(View.VISIBLE, unreadMark(list, 0));
+        assertEquals(View.INVISIBLE, unreadMark(list, 1));
+        assertEquals("Sending", text(row(list, 2), R.id.textViewPlus2));
+
+        click(row(list, 0));
+        assertOpened(screen, PromotionDetailActivity.class, "3");
+        await(() -> isRead("7010"));
+        assertEquals(View.INVISIBLE, unreadMark(list, 0));
+
+        // 7006: redemption 5002, approved.
+        click(row(list, 4));
+        Intent redemption = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RedeemRewardHistoryDetail.class.getName(), redemption.getComponent().getClassName());
+        assertEquals("5002", redemption.getStringExtra("bundle"));
+        assertEquals("Approved", redemption.getStringExtra("status_of_redeem"));
+        assertEquals("Approved; delivery is being arranged.", redemption.getStringExtra("redeem_remark"));
+        await(() -> isRead("7006"));
+
+        // 7004: a points adjustment opens my points.
+        click(row(list, 6));
+        assertEquals(MyPointActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void listLoadsEightAtATimeAndReloadsOnPull() {
+        NotificationActivity screen = openNotifications("shop1", "secret1");
+        RecyclerView list = list(screen, R.id.notification_rv);
+        assertEquals(8, list.getAdapter().getItemCount());
+        scrollToEnd(list);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        notification("7007").addProperty("log_noti_user_read", "1");
+        pull(screen.findViewById(R.id.notification_swipe), list);
+        await(() -> list.getAdapter().getItemCount() == 8);
+        assertEquals(View.INVISIBLE, unreadMark(list, 3));
+    }
+
+    @Test
+    public void noNotificationsShowTheEmptyView() {
+        NotificationActivity screen = openNotifications("shop2", "secret2");
+        View empty = screen.findViewById(R.id.layout_empty);
+        await(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(View.INVISIBLE, screen.findViewById(R.id.notification_rv).getVisibility());
+    }
+
+    /** Logs in and taps the bell of the Home tab. */
+    private static NotificationActivity openNotifications(String user, String password) {
+        DashboardActivity dashboard = loginAs(user, password);
+        click(dashboard.findViewById(R.id.dashboard_toolbar_notification));
+        return next(dashboard);
+    }
+
+    private static int unreadMark(RecyclerView list, int position) {
+        return row(list, position).findViewById(R.id.adapter_notification_rectimage).getVisibility();
+    }
+
+    private JsonObject notification(String logId) {
+        for (JsonElement n : backend.state().getAsJsonArray("users").get(0).getAsJsonObject()
+                .getAsJsonArray("notifications")) {
+            if (n.getAsJsonObject().get("log_id").getAsString().equals(logId)) {
+                return n.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(logId);
+    }
+
+    private boolean isRead(String logId) {
+        return notification(logId).get("log_noti_user_read").getAsString().equals("1");
+    }
+}

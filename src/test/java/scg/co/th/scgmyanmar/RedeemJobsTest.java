@@ -1,0 +1,160 @@
+package scg.co.th.scgmyanmar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
+import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
+import scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity;
+
+/** The redeem history with its status filter and sort, and one redemption's detail. */
+public class RedeemJobsTest extends AppTestBase {
+
+    @Test
+    public void historyListsTheRedemptionsNewestFirstAndATapOpensOne() {
+        RedeemHistoryActivity history = history();
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        assertEquals(List.of("Tape measure 5 m", "Tool set (12 pieces)", "Shop apron", "Cordless drill", "Tape measure 5 m"),
+                rows(list, R.id.adapter_redeem_history_name_tv));
+        assertEquals(List.of("In review", "Sending", "Cancelled", "Approved", "Delivered"), rows(list, R.id.adapter_status_tv));
+        assertEquals("Requested on 10/12/2026", rows(list, R.id.adapter_redeem_history_request_date_tv).get(0));
+        assertEquals("150.00 points", rows(list, R.id.adapter_redeem_history_special_tv).get(0));
+
+        tap(list, 1);
+        RedeemRewardHistoryDetail detail = next(history);
+        await(() -> text(detail, R.id.codeTextView).equals("Code: 5004"));
+    }
+
+    @Test
+    public void statusFilterReloadsWithThatStatus() {
+        RedeemHistoryActivity history = history();
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        filterStatus(history, R.id.history_status_pending, List.of("In review"));
+        filterStatus(history, R.id.history_status_sending, List.of("Sending"));
+        filterStatus(history, R.id.history_status_approved, List.of("Approved"));
+        filterStatus(history, R.id.history_status_cancel, List.of("Cancelled"));
+        filterStatus(history, R.id.history_status_delivered, List.of("Delivered"));
+        assertEquals("Delivered", text(history, R.id.redeem_history_status_filter));
+        filterStatus(history, R.id.history_status_all, List.of("In review", "Sending", "Cancelled", "Approved", "Delivered"));
+        assertEquals("All", text(history, R.id.redeem_history_status_filter));
+    }
+
+    @Test
+    public void sortReloadsByPointNameOrDate() {
+        RedeemHistoryActivity history = history();
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        click(history.findViewById(R.id.redeem_history_option_filter));
+        click(popup().getContentView().findViewById(R.id.popup_history_point));
+        await(() -> rows(list, R.id.adapter_redeem_history_name_tv).get(0).equals("Cordless drill"));
+        assertEquals(List.of("500.00 points", "300.00 points", "150.00 points", "150.00 points", "50.00 points"),
+                rows(list, R.id.adapter_redeem_history_special_tv));
+
+        click(history.findViewById(R.id.redeem_history_option_filter));
+        click(popup().getContentView().findViewById(R.id.popup_history_name));
+        await(() -> rows(list, R.id.adapter_redeem_history_name_tv).equals(List.of("Cordless drill", "Shop apron",
+                "Tape measure 5 m", "Tape measure 5 m", "Tool set (12 pieces)")));
+        assertEquals("Name", text(history, R.id.redeem_history_option_filter));
+
+        click(history.findViewById(R.id.redeem_history_option_filter));
+        click(popup().getContentView().findViewById(R.id.popup_history_date));
+        await(() -> rows(list, R.id.adapter_redeem_history_name_tv).equals(List.of("Tape measure 5 m",
+                "Tool set (12 pieces)", "Shop apron", "Cordless drill", "Tape measure 5 m")));
+    }
+
+    @Test
+    public void historyPagesEightAtATime() {
+        for (int i = 1; i <= 6; i++) {
+            JsonObject redemption = backend.state().getAsJsonArray("redemptions").get(0).getAsJsonObject().deepCopy();
+            redemption.addProperty("redeem_id", String.valueOf(5100 + i));
+            redemption.addProperty("redeem_timestamp", "2026-09-0" + i + " 10:00:00");
+            backend.state().getAsJsonArray("redemptions").add(redemption);
+        }
+        RedeemHistoryActivity history = history();
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        assertEquals(8, list.getAdapter().getItemCount());
+        list.scrollToPosition(7);
+        await(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("Requested on 01/09/2026", rows(list, R.id.adapter_redeem_history_request_date_tv).get(10));
+    }
+
+    @Test
+    public void redemptionDetailShowsItsStatusRewardPointsDateCodeAndRemark() {
+        RedeemHistoryActivity history = history();
+        tap(history.findViewById(R.id.redeem_history_rv), 4);
+        RedeemRewardHistoryDetail detail = next(history);
+        await(() -> !text(detail, R.id.codeTextView).isEmpty());
+        assertEquals(List.of("Delivered", "Tape measure 5 m", "150.00 points spent", "Requested on 20/10/2026",
+                "Code: 5001", "Delivered to the shop."), List.of(text(detail, R.id.statusRedeemTextView),
+                text(detail, R.id.redeemRewardNameTextView), text(detail, R.id.specialPointTextView),
+                text(detail, R.id.requestDateTextView), text(detail, R.id.codeTextView),
+                text(detail, R.id.redeemDetailTextView)));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /** Logs in as shop1 and opens the redeem history from the home tab, waiting for its first page. */
+    private static RedeemHistoryActivity history() {
+        DashboardActivity dashboard = loginAs("shop1", "secret1");
+        click(dashboard.findViewById(R.id.home_redeem_history_tv));
+        RedeemHistoryActivity history = next(dashboard);
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return history;
+    }
+
+    /** Chooses a status in the status popup and waits for the list to show these status labels. */
+    private static void filterStatus(RedeemHistoryActivity history, int option, List<String> labels) {
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        click(history.findViewById(R.id.redeem_history_status_filter));
+        click(popup().getContentView().findViewById(option));
+        try {
+            await(() -> rows(list, R.id.adapter_status_tv).equals(labels));
+        } catch (AssertionError e) {
+            assertEquals(labels, rows(list, R.id.adapter_status_tv));
+            throw e;
+        }
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(app()).getLatestPopupWindow();
+    }
+
+    /** The texts of the views with this id, row by row, scrolling the list to each row. */
+    private static List<String> rows(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            out.add(((TextView) row(list, i).findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        click(row(list, position));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
