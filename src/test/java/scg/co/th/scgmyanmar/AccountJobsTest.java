@@ -16,9 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -56,7 +54,7 @@ public class AccountJobsTest extends AppTestBase {
     public void changePasswordLetsTheNewPasswordLogIn() {
         ChangePasswordActivity change = changePassword();
         fill(change, "secret1", "newpass_1", "newpass_1");
-        AlertDialog done = awaitAlert();
+        AlertDialog done = awaitAlert(null);
         assertEquals("Your password was changed.", message(done));
         click(done.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(change.isFinishing());
@@ -116,7 +114,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("River Valley Region", text(account, R.id.account_state_region_spinner));
         assertEquals("Lotus Bend", text(account, R.id.account_town_spinner));
 
-        ((EditText) account.findViewById(R.id.account_shopname_et)).setText("Sunset Supplies");
+        type(account, R.id.account_shopname_et, "Sunset Supplies");
         pick(account.findViewById(R.id.account_state_region_spinner), "Coastal Region");
         AutoCompleteTextView town = account.findViewById(R.id.account_town_spinner);
         await(() -> town.getAdapter().getCount() == 2);
@@ -146,8 +144,8 @@ public class AccountJobsTest extends AppTestBase {
             user("shop1").addProperty("birthday", "");
         }
         AccountActivity account = account(meTab("shop1", "secret1"));
-        ((EditText) account.findViewById(R.id.account_shopname_et)).setText("");
-        ((EditText) account.findViewById(R.id.account_contact_person_et)).setText("");
+        type(account, R.id.account_shopname_et, "");
+        type(account, R.id.account_contact_person_et, "");
         shadowOf(account).clickMenuItem(1);
         assertTrue(ShadowToast.showedToast("Shop Name is required"));
         assertTrue(ShadowToast.showedToast("Contact Person is required"));
@@ -174,6 +172,7 @@ public class AccountJobsTest extends AppTestBase {
         Intent result = shadowOf(edit).getResultIntent();
         assertEquals(pin.latitude, result.getDoubleExtra("lat", 0), 0);
         shadowOf(account).receiveResult(request, Activity.RESULT_OK, result);
+        assertTrue(text(account, R.id.account_location_tv).contains(String.valueOf(pin.latitude)));
 
         shadowOf(account).clickMenuItem(1);
         await(account::isFinishing);
@@ -206,13 +205,6 @@ public class AccountJobsTest extends AppTestBase {
         return dashboard;
     }
 
-    /** Passes over the activities the screen asked for on its own (the dashboard asks a permission). */
-    private static <T extends Activity> T passOver(T activity) {
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-        }
-        return activity;
-    }
-
     private static ChangePasswordActivity changePassword() {
         DashboardActivity dashboard = meTab("shop1", "secret1");
         click(dashboard.findViewById(R.id.profile_password_menu));
@@ -220,14 +212,14 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     private static void fill(Activity screen, String old, String password, String confirm) {
-        ((EditText) screen.findViewById(R.id.changepassword_oldpassword_et)).setText(old);
-        ((EditText) screen.findViewById(R.id.changepassword_newpassword_et)).setText(password);
-        ((EditText) screen.findViewById(R.id.changepassword_confirmnewpassword_et)).setText(confirm);
+        type(screen, R.id.changepassword_oldpassword_et, old);
+        type(screen, R.id.changepassword_newpassword_et, password);
+        type(screen, R.id.changepassword_confirmnewpassword_et, confirm);
         click(screen.findViewById(R.id.changepassword_btn));
     }
 
     private static void expectLogoutDialog(Activity screen) {
-        AlertDialog dialog = awaitAlert();
+        AlertDialog dialog = awaitAlert(null);
         assertEquals(EXPIRED, message(dialog));
         assertFalse(ProfileManager.getInstance().isLogin());
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
@@ -289,29 +281,5 @@ public class AccountJobsTest extends AppTestBase {
             await(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static AlertDialog awaitAlert() {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private JsonObject user(String login) {
-        synchronized (backend) {
-            for (var element : backend.state().getAsJsonArray("users")) {
-                if (login.equals(element.getAsJsonObject().get("login").getAsString())) {
-                    return element.getAsJsonObject();
-                }
-            }
-        }
-        throw new AssertionError(login);
     }
 }

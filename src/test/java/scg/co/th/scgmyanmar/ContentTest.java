@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import scg.co.th.scgmyanmar.activity.content.ContentActivity;
@@ -55,16 +54,6 @@ public class ContentTest extends AppTestBase {
         content = next(dashboard);
         click(failureDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
         assertTrue(content.isFinishing());
-    }
-
-    /** Waits for the Retry/Cancel dialog of a page the backend could not give. */
-    private static AlertDialog failureDialog() {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Retry", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
-        return dialog;
     }
 
     /** Taps a menu of the Me tab and returns the HTML its content screen then shows. */

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
@@ -81,7 +79,7 @@ public class DashboardTest extends AppTestBase {
 
     @Test
     public void moreThan99UnreadShows99Plus() {
-        JsonArray notifications = shop1().getAsJsonArray("notifications");
+        JsonArray notifications = user("shop1").getAsJsonArray("notifications");
         JsonObject unread = notifications.get(0).getAsJsonObject();
         for (int i = 0; i < 100; i++) {
             JsonObject copy = unread.deepCopy();
@@ -109,7 +107,7 @@ public class DashboardTest extends AppTestBase {
         click(dashboard.findViewById(R.id.me_menu_tv));
         TextView badge = dashboard.findViewById(R.id.profile_notification_badge);
         await(() -> "4".contentEquals(badge.getText()));
-        assertEquals("1.01", ((TextView) dashboard.findViewById(R.id.profile_version_tv)).getText().toString());
+        assertEquals("1.01", text(dashboard, R.id.profile_version_tv));
 
         click(dashboard.findViewById(R.id.account_menu_box));
         assertOpened(dashboard, AccountActivity.class);
@@ -120,11 +118,8 @@ public class DashboardTest extends AppTestBase {
         // onResume, which Robolectric does not run by itself when the screen on top is left).
         click(dashboard.findViewById(R.id.profile_toolbar_notification));
         NotificationActivity notifications = next(dashboard);
-        RecyclerView list = notifications.findViewById(R.id.notification_rv);
-        await(() -> list.getAdapter() != null);
-        click(NewsTest.row(list, 0));
-        await(() -> shop1().getAsJsonArray("notifications").get(9).getAsJsonObject()
-                .get("log_noti_user_read").getAsString().equals("1"));
+        click(row(list(notifications, R.id.notification_rv), 0));
+        await(() -> isRead("7010"));
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(dashboard);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(dashboard);
         await(() -> "3".contentEquals(badge.getText()));
@@ -138,9 +133,8 @@ public class DashboardTest extends AppTestBase {
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         click(dashboard.findViewById(R.id.me_menu_tv));
         click(dashboard.findViewById(R.id.profile_lang_my_tv));
-        assertEquals("Sort by", ((TextView) dashboard.findViewById(R.id.sort_by_title)).getText().toString());
-        assertEquals("Reward type",
-                ((TextView) dashboard.findViewById(R.id.search_reward_type_title)).getText().toString());
+        assertEquals("Sort by", text(dashboard, R.id.sort_by_title));
+        assertEquals("Reward type", text(dashboard, R.id.search_reward_type_title));
     }
 
     @Test
@@ -156,10 +150,6 @@ public class DashboardTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         dashboard.onBackPressed();
         assertTrue(dashboard.isFinishing());
-    }
-
-    private JsonObject shop1() {
-        return backend.state().getAsJsonArray("users").get(0).getAsJsonObject();
     }
 
     private JsonObject banner(int index) {
@@ -189,16 +179,6 @@ public class DashboardTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static void assertOpened(DashboardActivity dashboard, Class<?> screen, String id) {
-        Intent intent = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(id, intent.getStringExtra("bundle"));
-    }
-
-    private static void assertOpened(DashboardActivity dashboard, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void assertTab(DashboardActivity dashboard, Class<?> tab, int label) {

@@ -2,30 +2,20 @@ package scg.co.th.scgmyanmar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Method;
-import java.time.Duration;
 
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
 import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailActivity;
@@ -95,9 +85,9 @@ public class NewsTest extends AppTestBase {
 
         TextView title = detail.findViewById(R.id.promotionNameTextView);
         await(() -> "New year lucky draw".contentEquals(title.getText()));
-        assertEquals("15 Dec 2026 - 15 Jan 2027", text(detail.getWindow().getDecorView(), R.id.promotionTimeStampTextView));
+        assertEquals("15 Dec 2026 - 15 Jan 2027", text(detail, R.id.promotionTimeStampTextView));
         assertEquals(promotion3().get("promotion_detail_en").getAsString(),
-                text(detail.getWindow().getDecorView(), R.id.promotionDetailTextView));
+                text(detail, R.id.promotionDetailTextView));
     }
 
     @Test
@@ -115,25 +105,19 @@ public class NewsTest extends AppTestBase {
 
         click(row(videos, 1));
         watch(next(dashboard), "You got 30.00 points.");
-        assertEquals("1280", shop1().get("total_point").getAsString());
+        assertEquals("1280", user("shop1").get("total_point").getAsString());
 
         click(row(videos, 1));
         watch(next(dashboard), "Thank you!");
-        assertEquals("1280", shop1().get("total_point").getAsString());
+        assertEquals("1280", user("shop1").get("total_point").getAsString());
     }
 
     /** Lets the video play to its end and closes the dialog the screen then shows. */
     private static void watch(VideoViewActivity player, String message) {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        AlertDialog dialog = awaitAlert(null);
+        assertEquals(message, message(dialog));
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(player.isFinishing());
-    }
-
-    private JsonObject shop1() {
-        return backend.state().getAsJsonArray("users").get(0).getAsJsonObject();
     }
 
     private JsonObject promotion3() {
@@ -148,63 +132,5 @@ public class NewsTest extends AppTestBase {
 
     private static View tab(TabLayout tabs, int index) {
         return ((ViewGroup) tabs.getChildAt(0)).getChildAt(index);
-    }
-
-    /** A list, once its first page has arrived. */
-    static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        return list;
-    }
-
-    /** The row view at a position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static void scrollToEnd(RecyclerView list) {
-        list.scrollBy(0, 100000);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void assertOpened(Activity from, Class<?> screen, String id) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(id, intent.getStringExtra("bundle"));
-    }
-
-    /** Drags the list down from its top, as a finger does to refresh it. */
-    static void pull(SwipeRefreshLayout swipe, RecyclerView list) {
-        list.scrollToPosition(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        long time = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 10; y <= 1000; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, 1000, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(swipe.isRefreshing());
-        // Robolectric runs the spinner's animation but never tells the spinner view that it ended,
-        // which is what makes the layout call its refresh listener.
-        try {
-            Method end = View.class.getDeclaredMethod("onAnimationEnd");
-            end.setAccessible(true);
-            for (int i = 0; i < swipe.getChildCount(); i++) {
-                if (swipe.getChildAt(i).getClass().getSimpleName().equals("CircleImageView")) {
-                    end.invoke(swipe.getChildAt(i));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,14 +2,11 @@ package scg.co.th.scgmyanmar;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static scg.co.th.scgmyanmar.NewsTest.assertOpened;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.widget.EditText;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -48,13 +45,11 @@ public class NotificationPushTest extends AppTestBase {
         assertEquals("Redemption approved", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         LoginActivity login = start(shadowOf(shown.contentIntent).getSavedIntent());
-        ((EditText) login.findViewById(R.id.username_et)).setText("shop1");
-        ((EditText) login.findViewById(R.id.password_et)).setText("secret1");
+        type(login, R.id.username_et, "shop1");
+        type(login, R.id.password_et, "secret1");
         click(login.findViewById(R.id.login_btn));
         NotificationActivity screen = next(next(login));
-        Intent redemption = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RedeemRewardHistoryDetail.class.getName(), redemption.getComponent().getClassName());
-        assertEquals("5002", redemption.getStringExtra("bundle"));
+        Intent redemption = assertOpened(screen, RedeemRewardHistoryDetail.class, "5002");
         assertEquals("Approved", redemption.getStringExtra("status_of_redeem"));
         assertEquals("Approved; delivery is being arranged.", redemption.getStringExtra("redeem_remark"));
         await(() -> isRead("7006"));
@@ -80,19 +75,5 @@ public class NotificationPushTest extends AppTestBase {
         List<Notification> all = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, all.size());
         return all.get(0);
-    }
-
-    private JsonObject notification(String logId) {
-        for (JsonElement n : backend.state().getAsJsonArray("users").get(0).getAsJsonObject()
-                .getAsJsonArray("notifications")) {
-            if (n.getAsJsonObject().get("log_id").getAsString().equals(logId)) {
-                return n.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(logId);
-    }
-
-    private boolean isRead(String logId) {
-        return notification(logId).get("log_noti_user_read").getAsString().equals("1");
     }
 }

@@ -1,21 +1,11 @@
 package scg.co.th.scgmyanmar;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-import static scg.co.th.scgmyanmar.NewsTest.assertOpened;
-import static scg.co.th.scgmyanmar.NewsTest.list;
-import static scg.co.th.scgmyanmar.NewsTest.pull;
-import static scg.co.th.scgmyanmar.NewsTest.row;
-import static scg.co.th.scgmyanmar.NewsTest.scrollToEnd;
-import static scg.co.th.scgmyanmar.NewsTest.text;
 
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -45,17 +35,14 @@ public class NotificationTest extends AppTestBase {
 
         // 7006: redemption 5002, approved.
         click(row(list, 4));
-        Intent redemption = shadowOf(screen).getNextStartedActivity();
-        assertEquals(RedeemRewardHistoryDetail.class.getName(), redemption.getComponent().getClassName());
-        assertEquals("5002", redemption.getStringExtra("bundle"));
+        Intent redemption = assertOpened(screen, RedeemRewardHistoryDetail.class, "5002");
         assertEquals("Approved", redemption.getStringExtra("status_of_redeem"));
         assertEquals("Approved; delivery is being arranged.", redemption.getStringExtra("redeem_remark"));
         await(() -> isRead("7006"));
 
         // 7004: a points adjustment opens my points.
         click(row(list, 6));
-        assertEquals(MyPointActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(screen, MyPointActivity.class);
     }
 
     @Test
@@ -89,19 +76,5 @@ public class NotificationTest extends AppTestBase {
 
     private static int unreadMark(RecyclerView list, int position) {
         return row(list, position).findViewById(R.id.adapter_notification_rectimage).getVisibility();
-    }
-
-    private JsonObject notification(String logId) {
-        for (JsonElement n : backend.state().getAsJsonArray("users").get(0).getAsJsonObject()
-                .getAsJsonArray("notifications")) {
-            if (n.getAsJsonObject().get("log_id").getAsString().equals(logId)) {
-                return n.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(logId);
-    }
-
-    private boolean isRead(String logId) {
-        return notification(logId).get("log_noti_user_read").getAsString().equals("1");
     }
 }

@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -29,11 +23,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.net.URI;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,10 +70,8 @@ public class PointsJobsTest extends AppTestBase {
         JsonObject sessions = backend.state().getAsJsonObject("sessions");
         backend.stop();
         click(dashboard.findViewById(R.id.home_menu_tv));
-        AlertDialog dialog = awaitAlert();
+        AlertDialog dialog = failureDialog();
         assertEquals(app().getString(R.string.error_service_not_found), message(dialog));
-        assertEquals("Retry", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
         backend = Backend.start(URI.create(app().getString(R.string.base_url)).getPort());
         backend.state().add("sessions", sessions);
@@ -91,7 +80,7 @@ public class PointsJobsTest extends AppTestBase {
     }
 
     @Test
-    public void myPointsShowsTotalAndLedgerByTabPagedAndRefreshed() throws Exception {
+    public void myPointsShowsTotalAndLedgerByTabPagedAndRefreshed() {
         DashboardActivity dashboard = home("shop1", "secret1");
         click(dashboard.findViewById(R.id.home_history_point_more_tv));
         MyPointActivity myPoints = next(dashboard);
@@ -125,7 +114,8 @@ public class PointsJobsTest extends AppTestBase {
         tx.addProperty("transaction_from_id", "5100");
         tx.addProperty("transaction_timestamp", "2026-12-20 10:00:00");
         user("shop1").getAsJsonArray("transactions").add(tx);
-        pullToRefresh(myPoints.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.my_point_swipe));
+        pull(myPoints.getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.my_point_swipe),
+                redeemed);
         await(() -> !texts(redeemed, R.id.adapter_my_point_group_date_tv).isEmpty()
                 && texts(redeemed, R.id.adapter_my_point_group_date_tv).get(0).equals("2026-12-20"));
     }
@@ -150,13 +140,13 @@ public class PointsJobsTest extends AppTestBase {
         ScanQRCodeActivity scanner = next(dashboard);
 
         scanner.handleResult(new Result("QR-1001", null, null, BarcodeFormat.QR_CODE));
-        AlertDialog credited = awaitAlert();
+        AlertDialog credited = awaitAlert(null);
         assertEquals("You got 50 points.", message(credited));
         assertEquals("1300", user("shop1").get("total_point").getAsString());
 
         click(credited.getButton(DialogInterface.BUTTON_POSITIVE));
         scanner.handleResult(new Result("QR-1001", null, null, BarcodeFormat.QR_CODE));
-        AlertDialog refused = awaitAlert();
+        AlertDialog refused = awaitAlert(null);
         assertEquals("This QR code has already been used.", message(refused));
         assertEquals("1300", user("shop1").get("total_point").getAsString());
 
@@ -185,22 +175,11 @@ public class PointsJobsTest extends AppTestBase {
         return dashboard;
     }
 
-    private JsonObject user(String login) {
-        for (var u : backend.state().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("login").getAsString().equals(login)) return u.getAsJsonObject();
-        }
-        throw new AssertionError(login);
-    }
-
     /** The ledger list of one My points tab (0 All, 1 Earned, 2 Redeemed). */
     private static RecyclerView ledger(MyPointActivity myPoints, int tab) {
         await(() -> myPoints.getSupportFragmentManager().getFragments().size() > tab);
         List<Fragment> fragments = myPoints.getSupportFragmentManager().getFragments();
         return fragments.get(tab).getView().findViewById(R.id.my_point_recyclerview);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of the views with this id in the rows the list has laid out, top to bottom. */
@@ -211,32 +190,5 @@ public class PointsJobsTest extends AppTestBase {
             if (view != null) out.add(view.getText().toString());
         }
         return out;
-    }
-
-    private static AlertDialog awaitAlert() {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Drags the list down from its top and lets go, as a finger would. */
-    private static void pullToRefresh(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
-        long t = SystemClock.uptimeMillis();
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 600; y += 20) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // The spinner calls the refresh listener from View.onAnimationEnd once it has settled, a
-        // callback Robolectric's view animations leave out: deliver it as the framework would.
-        Method onAnimationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        onAnimationEnd.setAccessible(true);
-        for (int i = 0; i < swipe.getChildCount(); i++) {
-            if (!(swipe.getChildAt(i) instanceof RecyclerView)) onAnimationEnd.invoke(swipe.getChildAt(i));
-        }
     }
 }

@@ -3,11 +3,7 @@ package scg.co.th.scgmyanmar;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +11,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
@@ -36,7 +30,7 @@ public class RedeemJobsTest extends AppTestBase {
         assertEquals("Requested on 10/12/2026", rows(list, R.id.adapter_redeem_history_request_date_tv).get(0));
         assertEquals("150.00 points", rows(list, R.id.adapter_redeem_history_special_tv).get(0));
 
-        tap(list, 1);
+        click(row(list, 1));
         RedeemRewardHistoryDetail detail = next(history);
         await(() -> text(detail, R.id.codeTextView).equals("Code: 5004"));
     }
@@ -61,7 +55,8 @@ public class RedeemJobsTest extends AppTestBase {
         RecyclerView list = history.findViewById(R.id.redeem_history_rv);
         click(history.findViewById(R.id.redeem_history_option_filter));
         click(popup().getContentView().findViewById(R.id.popup_history_point));
-        await(() -> rows(list, R.id.adapter_redeem_history_name_tv).get(0).equals("Cordless drill"));
+        // The list is empty from the tap until the sorted page arrives.
+        await(() -> rows(list, R.id.adapter_redeem_history_name_tv).indexOf("Cordless drill") == 0);
         assertEquals(List.of("500.00 points", "300.00 points", "150.00 points", "150.00 points", "50.00 points"),
                 rows(list, R.id.adapter_redeem_history_special_tv));
 
@@ -96,7 +91,7 @@ public class RedeemJobsTest extends AppTestBase {
     @Test
     public void redemptionDetailShowsItsStatusRewardPointsDateCodeAndRemark() {
         RedeemHistoryActivity history = history();
-        tap(history.findViewById(R.id.redeem_history_rv), 4);
+        click(row(history.findViewById(R.id.redeem_history_rv), 4));
         RedeemRewardHistoryDetail detail = next(history);
         await(() -> !text(detail, R.id.codeTextView).isEmpty());
         assertEquals(List.of("Delivered", "Tape measure 5 m", "150.00 points spent", "Requested on 20/10/2026",
@@ -113,8 +108,7 @@ public class RedeemJobsTest extends AppTestBase {
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         click(dashboard.findViewById(R.id.home_redeem_history_tv));
         RedeemHistoryActivity history = next(dashboard);
-        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list(history, R.id.redeem_history_rv);
         return history;
     }
 
@@ -123,38 +117,10 @@ public class RedeemJobsTest extends AppTestBase {
         RecyclerView list = history.findViewById(R.id.redeem_history_rv);
         click(history.findViewById(R.id.redeem_history_status_filter));
         click(popup().getContentView().findViewById(option));
-        try {
-            await(() -> rows(list, R.id.adapter_status_tv).equals(labels));
-        } catch (AssertionError e) {
-            assertEquals(labels, rows(list, R.id.adapter_status_tv));
-            throw e;
-        }
+        awaitEquals(labels, () -> rows(list, R.id.adapter_status_tv));
     }
 
     private static PopupWindow popup() {
         return shadowOf(app()).getLatestPopupWindow();
-    }
-
-    /** The texts of the views with this id, row by row, scrolling the list to each row. */
-    private static List<String> rows(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) row(list, i).findViewById(id)).getText().toString());
-        }
-        return out;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        click(row(list, position));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

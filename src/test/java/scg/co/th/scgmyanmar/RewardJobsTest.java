@@ -2,16 +2,10 @@ package scg.co.th.scgmyanmar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -24,8 +18,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
@@ -55,13 +47,13 @@ public class RewardJobsTest extends AppTestBase {
 
         openDrawer(dashboard);
         click(dashboard.findViewById(R.id.reset_tv));
-        ((EditText) dashboard.findViewById(R.id.search_input_et)).setText("voucher");
+        type(dashboard, R.id.search_input_et, "voucher");
         click(dashboard.findViewById(R.id.apply_filter));
         assertNames(List.of("Cement pallet voucher (40 bags)", "Motorbike voucher"), list);
 
         click(dashboard.findViewById(R.id.clear_all_search_tv));
         assertNames(ALL, list);
-        assertEquals("", ((EditText) dashboard.findViewById(R.id.search_input_et)).getText().toString());
+        assertEquals("", text(dashboard, R.id.search_input_et));
     }
 
     @Test
@@ -101,7 +93,7 @@ public class RewardJobsTest extends AppTestBase {
         click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
 
         await(() -> text(detail, R.id.specialPointTextView).equals("You have 950.00 points"));
-        assertEquals("950", user().get("total_point").getAsString());
+        assertEquals("950", user("shop1").get("total_point").getAsString());
         JsonObject redemption = last(backend.state().getAsJsonArray("redemptions"));
         assertEquals(List.of("101", "3", "300", "waiting"), List.of(redemption.get("user_id").getAsString(),
                 redemption.get("redeem_reward_id").getAsString(), redemption.get("redeem_point").getAsString(),
@@ -134,7 +126,7 @@ public class RewardJobsTest extends AppTestBase {
         // Half a second for any request to reach the backend.
         long until = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > until);
-        assertEquals("1250", user().get("total_point").getAsString());
+        assertEquals("1250", user("shop1").get("total_point").getAsString());
         assertEquals(5, backend.state().getAsJsonArray("redemptions").size());
         assertEquals("You have 1,250.00 points", text(detail, R.id.specialPointTextView));
     }
@@ -145,10 +137,7 @@ public class RewardJobsTest extends AppTestBase {
     private static DashboardActivity rewardsTab() {
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         click(dashboard.findViewById(R.id.reward_menu_tv));
-        await(() -> {
-            RecyclerView list = dashboard.findViewById(R.id.reward_recyclerview);
-            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
-        });
+        list(dashboard, R.id.reward_recyclerview);
         return dashboard;
     }
 
@@ -156,8 +145,8 @@ public class RewardJobsTest extends AppTestBase {
     private RewardDetailActivity highlight(String name) {
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         RecyclerView highlights = dashboard.findViewById(R.id.home_highlight_recyclerview);
-        await(() -> names(highlights).contains(name));
-        click(highlights.getChildAt(names(highlights).indexOf(name)));
+        await(() -> rows(highlights, R.id.adapter_reward_name_tv).contains(name));
+        click(highlights.getChildAt(rows(highlights, R.id.adapter_reward_name_tv).indexOf(name)));
         RewardDetailActivity detail = next(dashboard);
         await(() -> text(detail, R.id.rewardNameTextView).equals(name)
                 && text(detail, R.id.specialPointTextView).startsWith("You have"));
@@ -166,10 +155,7 @@ public class RewardJobsTest extends AppTestBase {
 
     /** Taps the named reward of the rewards tab and waits for its detail. */
     private static RewardDetailActivity open(DashboardActivity dashboard, RecyclerView list, String name) {
-        int position = names(list).indexOf(name);
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        click(list.findViewHolderForAdapterPosition(position).itemView);
+        click(row(list, rows(list, R.id.adapter_reward_name_tv).indexOf(name)));
         RewardDetailActivity detail = next(dashboard);
         await(() -> text(detail, R.id.rewardNameTextView).equals(name)
                 && text(detail, R.id.specialPointTextView).startsWith("You have"));
@@ -189,39 +175,10 @@ public class RewardJobsTest extends AppTestBase {
 
     /** Waits until the list shows these reward names (further pages load as it is scrolled). */
     private static void assertNames(List<String> expected, RecyclerView list) {
-        try {
-            await(() -> names(list).equals(expected));
-        } catch (AssertionError e) {
-            assertEquals(expected, names(list));
-            throw e;
-        }
-    }
-
-    /** The reward names the list shows, scrolling it row by row (which loads further pages). */
-    private static List<String> names(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            TextView name = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.adapter_reward_name_tv);
-            out.add(name.getText().toString());
-        }
-        return out;
-    }
-
-    private JsonObject user() {
-        return backend.state().getAsJsonArray("users").get(0).getAsJsonObject();
+        awaitEquals(expected, () -> rows(list, R.id.adapter_reward_name_tv));
     }
 
     private static JsonObject last(JsonArray array) {
         return array.get(array.size() - 1).getAsJsonObject();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 }

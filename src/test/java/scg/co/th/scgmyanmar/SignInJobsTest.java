@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.util.TypedValue;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -45,7 +43,8 @@ public class SignInJobsTest extends AppTestBase {
     @Test
     public void splashOpensLoginWithoutTokenAndDashboardWithToken() {
         assertTrue(launch() instanceof LoginActivity);
-        assertTrue(relaunch(loginAs("shop1", "secret1")) instanceof DashboardActivity);
+        passOver(loginAs("shop1", "secret1"));
+        assertTrue(launch() instanceof DashboardActivity);
     }
 
     @Test
@@ -185,7 +184,8 @@ public class SignInJobsTest extends AppTestBase {
         synchronized (backend) {
             backend.state().add("device_tokens", new JsonObject());
         }
-        assertTrue(relaunch(dashboard) instanceof DashboardActivity);
+        passOver(dashboard);
+        assertTrue(launch() instanceof DashboardActivity);
         await(() -> device.equals(deviceToken("shop1")));
 
         newToken("renewed-token");
@@ -203,36 +203,10 @@ public class SignInJobsTest extends AppTestBase {
         }
     }
 
-    /** Starts the app again once the previous screen's own requests (the dashboard asks a permission) are passed over. */
-    private static Activity relaunch(Activity previous) {
-        while (shadowOf(previous).getNextStartedActivity() != null) {
-        }
-        return launch();
-    }
-
-    private static Activity splash() {
-        return start(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
-    }
-
     private static ForgotPasswordActivity forgotPassword() {
         LoginActivity login = launch();
         click(login.findViewById(R.id.login_forgotpassword_tv));
         return next(login);
-    }
-
-    /** Waits for an alert dialog other than the given one to show. */
-    private static AlertDialog awaitAlert(Dialog previous) {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != previous
-                && ShadowDialog.getLatestDialog().isShowing());
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static float sp(float size) {
