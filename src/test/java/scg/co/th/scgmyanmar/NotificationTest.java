@@ -30,8 +30,8 @@ public class NotificationTest extends AppTestBase {
 
         click(row(list, 0));
         assertOpened(screen, PromotionDetailActivity.class, "3");
-        await(() -> isRead("7010"));
-        assertEquals(View.INVISIBLE, unreadMark(list, 0));
+        // The row is redrawn once the app has the backend's reply.
+        await(() -> isRead("7010") && unreadMark(list, 0) == View.INVISIBLE);
 
         // 7006: redemption 5002, approved.
         click(row(list, 4));
