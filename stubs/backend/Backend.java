@@ -650,7 +650,7 @@ public final class Backend {
         qr.addProperty("used_at", now());
         addTransaction(u, points, "in", "qr", str(qr, "qr_code"), "",
                 find(list("products"), "product_id", str(qr, "product_id")));
-        return ok("You got " + points + " points.", pointsData(u));
+        return ok("You got " + points + " points. You now have " + balance(u) + " points.", pointsData(u));
     }
 
     // ------------------------------------------------------------------------------------------

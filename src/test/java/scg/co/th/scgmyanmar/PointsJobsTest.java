@@ -141,7 +141,7 @@ public class PointsJobsTest extends AppTestBase {
 
         scanner.handleResult(new Result("QR-1001", null, null, BarcodeFormat.QR_CODE));
         AlertDialog credited = awaitAlert(null);
-        assertEquals("You got 50 points.", message(credited));
+        assertEquals("You got 50 points. You now have 1300 points.", message(credited));
         assertEquals("1300", user("shop1").get("total_point").getAsString());
 
         click(credited.getButton(DialogInterface.BUTTON_POSITIVE));
