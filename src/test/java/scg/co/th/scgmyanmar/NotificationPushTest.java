@@ -16,6 +16,7 @@ import java.util.List;
 
 import scg.co.th.scgmyanmar.activity.auth.view.LoginActivity;
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
+import scg.co.th.scgmyanmar.activity.mypoint.MyPointActivity;
 import scg.co.th.scgmyanmar.activity.notification.view.NotificationActivity;
 import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailActivity;
 import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
@@ -37,6 +38,18 @@ public class NotificationPushTest extends AppTestBase {
         NotificationActivity screen = next(start(shadowOf(shown.contentIntent).getSavedIntent()));
         assertOpened(screen, PromotionDetailActivity.class, "3");
         await(() -> isRead("7010"));
+    }
+
+    @Test
+    public void adminAdjustPushOpensMyPointsAndMarksItsLogRead() {
+        synchronized (backend) {
+            notification("7004").addProperty("log_noti_user_read", "0");
+        }
+        loginAs("shop1", "secret1");
+        Notification shown = push("7004", "admin_adjust", "9004");
+        NotificationActivity screen = next(start(shadowOf(shown.contentIntent).getSavedIntent()));
+        assertOpened(screen, MyPointActivity.class);
+        await(() -> isRead("7004"));
     }
 
     @Test

@@ -81,8 +81,8 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
     }
 
     /**
-     * Routes by type. "promotion" and "redeem" open their detail screens and mark the log read
-     * without a list refresh. Any other value opens MyPointActivity only when online. logId must
+     * Routes by type. "promotion" and "redeem" open their detail screens; any other value opens
+     * MyPointActivity only when online. Each marks the log read without a list refresh. logId must
      * parse as an int.
      */
     private void goToAnotherActivity(String anotherActivity, String bundle, String logId) {
@@ -120,7 +120,7 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
             }
             intent = new Intent(NotificationActivity.this, MyPointActivity.class);
             int id = Integer.parseInt(logId);
-            notificationPresenter.callUpdateReadNotification(id);
+            notificationPresenter.callUpdateReadNotificationFromFCM(id);
         }
         startActivity(intent);
     }
