@@ -133,7 +133,7 @@ public class DashboardTest extends AppTestBase {
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         click(dashboard.findViewById(R.id.me_menu_tv));
         click(dashboard.findViewById(R.id.profile_lang_my_tv));
-        assertEquals("Sort by", text(dashboard, R.id.sort_by_title));
+        assertEquals("စီရန်", text(dashboard, R.id.sort_by_title));
         assertEquals("Reward type", text(dashboard, R.id.search_reward_type_title));
     }
 

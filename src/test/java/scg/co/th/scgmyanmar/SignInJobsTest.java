@@ -115,6 +115,7 @@ public class SignInJobsTest extends AppTestBase {
         assertEquals("MY", ProfileManager.getInstance().getLanguage());
         assertEquals("my", Locale.getDefault().getLanguage());
         assertEquals(sp(14), ((TextView) login.findViewById(R.id.login_btn)).getTextSize(), 0.01);
+        assertEquals("ဝင်ရန်", text(login, R.id.login_btn));
         type(login, R.id.username_et, "shop1");
         type(login, R.id.password_et, "wrong");
         click(login.findViewById(R.id.login_btn));
@@ -125,11 +126,13 @@ public class SignInJobsTest extends AppTestBase {
         DashboardActivity dashboard = next(login);
         click(dashboard.findViewById(R.id.me_menu_tv));
         assertTrue(dashboard.findViewById(R.id.profile_lang_my_tv).isSelected());
+        assertEquals("ထွက်ရန်", text(dashboard, R.id.profile_logout_tv));
         click(dashboard.findViewById(R.id.profile_lang_en_tv));
         assertEquals("EN", ProfileManager.getInstance().getLanguage());
         assertEquals("en", Locale.getDefault().getLanguage());
         assertEquals(sp(24), ((TextView) dashboard.findViewById(R.id.profile_shopname_tv)).getTextSize(), 0.01);
         assertEquals(sp(22), ((TextView) dashboard.findViewById(R.id.profile_logout_tv)).getTextSize(), 0.01);
+        assertEquals("Log out", text(dashboard, R.id.profile_logout_tv));
     }
 
     @Test
