@@ -134,7 +134,7 @@ public class DashboardTest extends AppTestBase {
         click(dashboard.findViewById(R.id.me_menu_tv));
         click(dashboard.findViewById(R.id.profile_lang_my_tv));
         assertEquals("စီရန်", text(dashboard, R.id.sort_by_title));
-        assertEquals("Reward type", text(dashboard, R.id.search_reward_type_title));
+        assertEquals("ဆုလက်ဆောင် အမျိုးအစား", text(dashboard, R.id.search_reward_type_title));
     }
 
     @Test

@@ -133,6 +133,9 @@ public class SignInJobsTest extends AppTestBase {
         assertEquals(sp(24), ((TextView) dashboard.findViewById(R.id.profile_shopname_tv)).getTextSize(), 0.01);
         assertEquals(sp(22), ((TextView) dashboard.findViewById(R.id.profile_logout_tv)).getTextSize(), 0.01);
         assertEquals("Log out", text(dashboard, R.id.profile_logout_tv));
+        click(dashboard.findViewById(R.id.profile_lang_my_tv));
+        click(dashboard.findViewById(R.id.home_menu_tv));
+        assertEquals("သင့်ရမှတ်", text(dashboard, R.id.home_point_message_tv));
     }
 
     @Test
