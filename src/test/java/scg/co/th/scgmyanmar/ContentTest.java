@@ -20,6 +20,9 @@ public class ContentTest extends AppTestBase {
 
     @Test
     public void meTabPagesShowTheBackendPageInTheChosenLanguage() {
+        // '#' and '%' reach the page as they are, not as URL escapes.
+        backend.state().getAsJsonObject("pages").getAsJsonObject("about").addProperty("en",
+                "<html><body><p style=\"color:#c00\">100% of your points count.</p></body></html>");
         DashboardActivity dashboard = loginAs("shop1", "secret1");
         click(dashboard.findViewById(R.id.me_menu_tv));
 
@@ -46,8 +49,8 @@ public class ContentTest extends AppTestBase {
         pages.add("about", about);
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         WebView web = content.findViewById(R.id.contact_description);
-        await(() -> shadowOf(web).getLastLoadData() != null);
-        assertEquals(page("about", "en"), shadowOf(web).getLastLoadData().data);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertEquals(page("about", "en"), shadowOf(web).getLastLoadDataWithBaseURL().data);
 
         pages.remove("about");
         click(dashboard.findViewById(R.id.profile_about_menu));
@@ -61,9 +64,10 @@ public class ContentTest extends AppTestBase {
         click(dashboard.findViewById(menu));
         ContentActivity content = next(dashboard);
         WebView web = content.findViewById(R.id.contact_description);
-        await(() -> shadowOf(web).getLastLoadData() != null);
-        ShadowWebView.LoadData shown = shadowOf(web).getLastLoadData();
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        ShadowWebView.LoadDataWithBaseURL shown = shadowOf(web).getLastLoadDataWithBaseURL();
         assertEquals("text/html; charset=UTF-8", shown.mimeType);
+        assertEquals("UTF-8", shown.encoding);
         return shown.data;
     }
 

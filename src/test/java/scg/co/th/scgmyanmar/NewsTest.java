@@ -99,6 +99,9 @@ public class NewsTest extends AppTestBase {
 
     @Test
     public void watchingAVideoCreditsItsPointsOnce() {
+        // A short share link, with no "v=" parameter, plays too.
+        backend.state().getAsJsonArray("videos").get(1).getAsJsonObject()
+                .addProperty("vdo_url_en", "https://youtu.be/demoVid0002");
         DashboardActivity dashboard = openNews();
         click(tab(dashboard.findViewById(R.id.news_tablayout), 1));
         RecyclerView videos = list(dashboard, R.id.video_rv);

@@ -1,7 +1,9 @@
 package scg.co.th.scgmyanmar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +12,15 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -23,17 +28,22 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
 import scg.co.th.scgmyanmar.activity.mypoint.MyPointActivity;
 import scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity;
 import scg.co.th.scgmyanmar.activity.rewarddetail.view.RewardDetailActivity;
 import scg.co.th.scgmyanmar.activity.scanqr.view.ScanQRCodeActivity;
+import scg.co.th.scgmyanmar.manager.ProfileManager;
 
 /** Home tab, my points and the QR scanner, driven from the login screen against the backend replacement. */
 public class PointsJobsTest extends AppTestBase {
@@ -156,6 +166,32 @@ public class PointsJobsTest extends AppTestBase {
     }
 
     @Test
+    public void scannerReopensItsCameraOnReturnAndAfterCancelShowsNoReply() throws Exception {
+        DashboardActivity dashboard = home("shop1", "secret1");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        click(dashboard.findViewById(R.id.scan_icon));
+        ScanQRCodeActivity scanner = next(dashboard);
+        ZXingScannerView camera = (ZXingScannerView) ((ViewGroup) scanner.findViewById(R.id.scannerFrameLayout)).getChildAt(0);
+        Field open = BarcodeScannerView.class.getDeclaredField("mCameraWrapper");
+        open.setAccessible(true);
+        await(() -> get(open, camera) != null);
+
+        // The user leaves the scanner and comes back to it.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(scanner);
+        assertNull(open.get(camera));
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(scanner);
+        await(() -> get(open, camera) != null);
+
+        // The user closes the scanner while the code is being credited.
+        scanner.handleResult(new Result("QR-1001", null, null, BarcodeFormat.QR_CODE));
+        click(scanner.findViewById(R.id.cancel_bt));
+        assertTrue(scanner.isFinishing());
+        await(() -> "1300".equals(ProfileManager.getInstance().getTotalPoint()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    @Test
     public void refusedCameraPermissionOpensNoScanner() {
         DashboardActivity dashboard = home("shop1", "secret1");
         click(dashboard.findViewById(R.id.scan_icon));
@@ -173,6 +209,14 @@ public class PointsJobsTest extends AppTestBase {
         DashboardActivity dashboard = loginAs(user, password);
         await(() -> !text(dashboard, R.id.home_point_tv).isEmpty());
         return dashboard;
+    }
+
+    private static Object get(Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The ledger list of one My points tab (0 All, 1 Earned, 2 Redeemed). */

@@ -8,11 +8,16 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.List;
 
+import backend.Backend;
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
 import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
 import scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity;
@@ -99,6 +104,38 @@ public class RedeemJobsTest extends AppTestBase {
                 text(detail, R.id.redeemRewardNameTextView), text(detail, R.id.specialPointTextView),
                 text(detail, R.id.requestDateTextView), text(detail, R.id.codeTextView),
                 text(detail, R.id.redeemDetailTextView)));
+    }
+
+    @Test
+    public void redemptionTheServerCannotGiveShowsItsError() throws Exception {
+        RedeemHistoryActivity history = history();
+        RecyclerView list = history.findViewById(R.id.redeem_history_rv);
+        int port = URI.create(app().getString(R.string.base_url)).getPort();
+        JsonObject sessions = backend.state().getAsJsonObject("sessions");
+
+        // A server that fails with HTTP 500 and no body.
+        backend.stop();
+        HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            click(row(list, 4));
+            next(history);
+            await(() -> app().getString(R.string.error_service_not_found).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            failing.stop(0);
+        }
+
+        // A redemption the server no longer has.
+        backend = Backend.start(port);
+        backend.state().add("sessions", sessions);
+        backend.state().getAsJsonArray("redemptions").remove(0);
+        click(row(list, 4));
+        next(history);
+        await(() -> "Redemption not found.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // ---------------------------------------------------------------------------------------------

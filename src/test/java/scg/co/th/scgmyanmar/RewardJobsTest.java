@@ -22,6 +22,7 @@ import java.util.List;
 
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardActivity;
 import scg.co.th.scgmyanmar.activity.rewarddetail.view.RewardDetailActivity;
+import scg.co.th.scgmyanmar.manager.ProfileManager;
 
 /** The rewards tab with its search drawer, and a reward's detail with its redemption. */
 public class RewardJobsTest extends AppTestBase {
@@ -129,6 +130,23 @@ public class RewardJobsTest extends AppTestBase {
         assertEquals("1250", user("shop1").get("total_point").getAsString());
         assertEquals(5, backend.state().getAsJsonArray("redemptions").size());
         assertEquals("You have 1,250.00 points", text(detail, R.id.specialPointTextView));
+    }
+
+    @Test
+    public void detailInMyanmarWithoutAStoredTotalStillShowsTheReward() {
+        DashboardActivity dashboard = loginAs("shop1", "secret1");
+        click(dashboard.findViewById(R.id.me_menu_tv));
+        click(dashboard.findViewById(R.id.profile_lang_my_tv));
+        ProfileManager.getInstance().setTotalPoint("");
+        click(dashboard.findViewById(R.id.reward_menu_tv));
+        RecyclerView list = list(dashboard, R.id.reward_recyclerview);
+
+        click(row(list, 0));
+        RewardDetailActivity detail = next(dashboard);
+        // The detail comes back with no stored total, then the screen's own dashboard call stores it.
+        await(() -> text(detail, R.id.rewardNameTextView).equals("(MY) Shop apron")
+                && !text(detail, R.id.specialPointTextView).isEmpty());
+        assertEquals("1250", ProfileManager.getInstance().getTotalPoint());
     }
 
     // ---------------------------------------------------------------------------------------------

@@ -110,7 +110,6 @@ public class ContentActivity extends BaseActivity {
 
             @Override
             public void onResponse(Call<BaseResultModel<ContactModel>> call, Response<BaseResultModel<ContactModel>> response) {
-                // Non-2xx responses fall through here with no dialog, and the page stays empty.
                 if (response.isSuccessful()) {
                     // Contact has separate fields per language. A language matching neither
                     // English nor Myanmar leaves the page blank.
@@ -125,6 +124,8 @@ public class ContentActivity extends BaseActivity {
                     } else {
                         onLoadFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     }
+                } else {
+                    onLoadFail(getString(R.string.error_service_not_found));
                 }
             }
         });
@@ -166,6 +167,8 @@ public class ContentActivity extends BaseActivity {
                     } else {
                         onLoadFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     }
+                } else {
+                    onLoadFail(getString(R.string.error_service_not_found));
                 }
             }
         };
@@ -183,9 +186,10 @@ public class ContentActivity extends BaseActivity {
     }
 
     private void setDescription(String description) {
-        // The charset in the MIME type makes the WebView decode the HTML as UTF-8, which keeps
-        // non-ASCII text readable.
-        binding.contactDescription.loadData(description, "text/html; charset=UTF-8", null);
+        // The HTML is loaded as it is, so '#' and '%' in it are not read as URL escapes. The charset
+        // in the MIME type makes the WebView decode the HTML as UTF-8, which keeps non-ASCII text
+        // readable.
+        binding.contactDescription.loadDataWithBaseURL(null, description, "text/html; charset=UTF-8", "UTF-8", null);
 
     }
 

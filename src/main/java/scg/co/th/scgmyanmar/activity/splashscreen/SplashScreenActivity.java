@@ -20,8 +20,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -111,23 +113,28 @@ public class SplashScreenActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Void aVoid) {
                         Log.d("bundle", "Fetch succeeded.");
-                        remoteConfig.activate();
+                        // The values are read once activation has completed, so the update check
+                        // uses the fetched config, not the one active before.
+                        remoteConfig.activate().addOnCompleteListener(SplashScreenActivity.this, new OnCompleteListener<Boolean>() {
+                            @Override
+                            public void onComplete(@NonNull Task<Boolean> task) {
+                                if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
+                                    titleConfig = remoteConfig.getString("update_title_en");
+                                } else {
+                                    titleConfig = remoteConfig.getString("update_title_my");
+                                }
 
-                        if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
-                            titleConfig = remoteConfig.getString("update_title_en");
-                        } else {
-                            titleConfig = remoteConfig.getString("update_title_my");
-                        }
+                                // Float.parseFloat throws NumberFormatException if this value is
+                                // empty or not numeric.
+                                versionAppOnStore = Float.parseFloat(remoteConfig.getString("android_app_version"));
+                                forceUpdate = remoteConfig.getString("android_force_update");
+                                baseURL = remoteConfig.getString("base_url");
 
-                        // Float.parseFloat throws NumberFormatException if this value is empty or
-                        // not numeric.
-                        versionAppOnStore = Float.parseFloat(remoteConfig.getString("android_app_version"));
-                        forceUpdate = remoteConfig.getString("android_force_update");
-                        baseURL = remoteConfig.getString("base_url");
+                                TextUtils.isEmpty(baseURL);
 
-                        TextUtils.isEmpty(baseURL);
-
-                        checkVersionAndCheckForceUpdate();
+                                checkVersionAndCheckForceUpdate();
+                            }
+                        });
 
 
                     }

@@ -213,8 +213,8 @@ public class AccountPresenterImpl implements AccountPresenter {
   }
 
   /**
-   * Resolves state and town names before validating. An unknown name gives a null ID, which is
-   * passed to updateShop unchanged.
+   * Resolves state and town names before validating. An unknown name keeps the stored state or
+   * town ID.
    */
   public void onUpdateShop(final AccountModelView accountModelView) {
 
@@ -224,6 +224,13 @@ public class AccountPresenterImpl implements AccountPresenter {
 
       String selectedState = getStateById(accountModelView.getStateName());
       String selectedTown = getTownById(accountModelView.getTown());
+      // A name that is not (yet) in the loaded lists keeps the stored ID.
+      if (selectedState == null) {
+        selectedState = ProfileManager.getInstance().getStateId();
+      }
+      if (selectedTown == null) {
+        selectedTown = ProfileManager.getInstance().getTownId();
+      }
       boolean readyToCallService = true;
 
       // All three checks run even after one fails, so the view hears about every empty field in

@@ -109,7 +109,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationViewHo
             }else{
                 textViewPlus.setBackgroundResource(R.drawable.background_approved_text);
                 textViewPlus.setTextColor(ContextCompat.getColor((ContexterManager.getInstance().getApplicationContext()), R.color.scg_white));
-                // A status not listed below leaves the text unchanged.
+                // A status not listed below is shown as it is.
                 if (notificationDetail.getRedeemStatus().equals("Pending")) {
                     textViewPlus.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_in_review_pending));
                 }else if (notificationDetail.getRedeemStatus().equals("Approved")) {
@@ -118,6 +118,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationViewHo
                     textViewPlus.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_cancel_status));
                 }else if (notificationDetail.getRedeemStatus().equals("Sending")) {
                     textViewPlus.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_sending_status));
+                } else {
+                    textViewPlus.setText(notificationDetail.getRedeemStatus());
                 }
             }
         }else{

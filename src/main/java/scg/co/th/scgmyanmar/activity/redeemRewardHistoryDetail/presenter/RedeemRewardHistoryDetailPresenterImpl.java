@@ -1,5 +1,7 @@
 package scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.presenter;
 
+import java.net.HttpURLConnection;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -36,11 +38,15 @@ public class RedeemRewardHistoryDetailPresenterImpl implements RedeemRewardHisto
         redeemRewardHistoryDetailService.getRedeemRewardDetail(ProfileManager.getInstance().getToken(), itemId).enqueue(new Callback<BaseResultModel<RedeemRewardDetail>>() {
             @Override
             public void onResponse(Call<BaseResultModel<RedeemRewardDetail>> call, Response<BaseResultModel<RedeemRewardDetail>> response) {
-                if (response.isSuccessful()) {
+                // Only body status 200 carries the detail. Another status shows the server's
+                // message, and a non-2xx reply, which has no body, a fixed text.
+                if (response.isSuccessful() && response.body().getStatus().intValue() == HttpURLConnection.HTTP_OK) {
                     if (fromNotification)
                         redeemRewardHistoryDetailView.onGetDetailSuccessFromNotification(response.body().getData());
                     else
                         redeemRewardHistoryDetailView.onGetDetailSuccess(response.body().getData());
+                } else if (!response.isSuccessful()) {
+                    redeemRewardHistoryDetailView.onGetDetailFail(ContexterManager.getInstance().getApplicationContext().getString(R.string.error_service_not_found));
                 } else {
                     // The Myanmar message is used only when the profile language matches that
                     // resource; every other language gets the English text.

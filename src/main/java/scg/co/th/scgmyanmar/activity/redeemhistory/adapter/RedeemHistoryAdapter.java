@@ -74,7 +74,7 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryView
     @BindingAdapter("bind:redeemStatus")
     public static void setRedeemStatus(TextViewPlus view, RedeemHistoryModel redeemHistoryModel) {
         // Status names are matched exactly and are case-sensitive. Any other value gets the
-        // neutral background and white text, but the text is left unchanged.
+        // neutral background and white text, and is shown as it is.
         if (redeemHistoryModel.getRedeemStatus().equals("Delivered")) {
             view.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_delivered_status));
             view.setBackgroundResource(R.drawable.background_apply_filters_red);
@@ -91,6 +91,8 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryView
                 view.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_cancel_status));
              else if(redeemHistoryModel.getRedeemStatus().equals("Sending"))
                 view.setText(ContexterManager.getInstance().getApplicationContext().getString(R.string.redeem_history_sending_status));
+            else
+                view.setText(redeemHistoryModel.getRedeemStatus());
 
         }
     }

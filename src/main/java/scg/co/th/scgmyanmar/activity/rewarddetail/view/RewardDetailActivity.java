@@ -105,9 +105,14 @@ public class RewardDetailActivity extends BaseActivity implements RewardView {
         // Myanmar shows the My fields; every other language falls back to the En fields.
         if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_myanmar))) {
 
-            // Points are stored as strings and parsed to double to fill the format placeholder.
-            rewardDetailBinding.specialPointTextView.setText(String.format(
-                    getString(R.string.reward_redeem_detail_message), Double.parseDouble(ProfileManager.getInstance().getTotalPoint())));
+            // Points are stored as strings and parsed to double to fill the format placeholder. As
+            // in English, a non-numeric stored total is only logged.
+            try {
+                rewardDetailBinding.specialPointTextView.setText(String.format(
+                        getString(R.string.reward_redeem_detail_message), Double.parseDouble(ProfileManager.getInstance().getTotalPoint())));
+            } catch (NumberFormatException ex) {
+                Log.e("bundle", "" + ex);
+            }
 
             rewardDetailBinding.usePointTextView.setText(String.format(
                     getString(R.string.reward_redeem_use_point), Double.parseDouble(rewardData.getRewardPoint())));

@@ -69,7 +69,6 @@ public class ScanQRCodeActivity extends BaseActivity implements ScanQRCodeView, 
         // The scanner view is created in code and placed inside the layout's frame.
         frameLayout.addView(zXingScannerView);
         zXingScannerView.setResultHandler(this);
-        zXingScannerView.startCamera();
 
 
         ImageView cancelBt = findViewById(R.id.cancel_bt);
@@ -81,6 +80,13 @@ public class ScanQRCodeActivity extends BaseActivity implements ScanQRCodeView, 
         });
 
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Opens the camera on the first start and again each time the user comes back.
+        zXingScannerView.startCamera();
     }
 
     @Override
@@ -96,6 +102,10 @@ public class ScanQRCodeActivity extends BaseActivity implements ScanQRCodeView, 
      */
     @Override
     public void onScanQrFail(String messageFail) {
+        // A reply that comes after the user closed the scanner shows no dialog.
+        if (isFinishing()) {
+            return;
+        }
 
         AlertDialog alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this)
                 .setMessage(messageFail)
@@ -139,9 +149,13 @@ public class ScanQRCodeActivity extends BaseActivity implements ScanQRCodeView, 
     @Override
     public void onScanQrSuccess(String point, String message) {
         // The new total is saved and posted on the EventBus before the dialog appears. Other
-        // screens therefore update even if the user leaves from here.
+        // screens therefore update even if the user leaves from here, or has already closed the
+        // scanner, which then shows no dialog.
         ProfileManager.getInstance().setTotalPoint(point);
         EventBus.getDefault().post(new UpdatePointEvent(point));
+        if (isFinishing()) {
+            return;
+        }
         // The yes and no buttons behave like OK and Cancel on the failure dialog.
         AlertDialog alertDialog = new AlertDialog.Builder(ScanQRCodeActivity.this)
                 .setMessage(message)

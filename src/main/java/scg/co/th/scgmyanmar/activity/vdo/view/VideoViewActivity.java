@@ -2,6 +2,7 @@ package scg.co.th.scgmyanmar.activity.vdo.view;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -39,7 +40,7 @@ public class VideoViewActivity extends BaseActivity implements YouTubePlayer.OnI
     private VideoViewPresenterImpl videoViewPresenter;
     private String videoId;
 
-    private String[] videoYoutubeId;
+    private Uri videoYoutubeId;
     private String VIDEO_KEY;
     private static final int RECOVERY_DIALOG_REQUEST = 1;
 
@@ -191,16 +192,16 @@ public class VideoViewActivity extends BaseActivity implements YouTubePlayer.OnI
         // Any value other than "1" counts as not yet watched. A null value throws here.
         isWatch = videoDetailById.getVdoIsWatch().equals("1")?true:false;
 
-        // The YouTube video id follows the "=" in the video URL
+        // The YouTube video id is the "v" parameter of the video URL, or the last path segment of
+        // a short link. Example: "...watch?v=abc123&t=5" and "https://youtu.be/abc123" both give
+        // "abc123".
         if(ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
-            // Example: "...watch?v=abc123" splits into ["...watch?v", "abc123"], so index 1 is
-            // "abc123". A URL with no "=" makes the index below throw.
-            videoYoutubeId = videoDetailById.getVdoUrlEn().split("=");
+            videoYoutubeId = Uri.parse(videoDetailById.getVdoUrlEn());
         } else {
-            videoYoutubeId = videoDetailById.getVdoUrlMy().split("=");
+            videoYoutubeId = Uri.parse(videoDetailById.getVdoUrlMy());
         }
 
-        VIDEO_KEY = videoYoutubeId[1];
+        VIDEO_KEY = videoYoutubeId.getQueryParameter("v") != null ? videoYoutubeId.getQueryParameter("v") : videoYoutubeId.getLastPathSegment();
     }
 
     @Override
