@@ -53,6 +53,15 @@ public class NotificationPushTest extends AppTestBase {
     }
 
     @Test
+    public void laterPushWithoutVibrateOrSoundOpensItsOwnItem() {
+        loginAs("shop1", "secret1");
+        push("7010", "promotion", "3");
+        Notification shown = push("7007", "promotion", "1", "vibrate", "sound");
+        NotificationActivity screen = next(start(shadowOf(shown.contentIntent).getSavedIntent()));
+        assertOpened(screen, PromotionDetailActivity.class, "1");
+    }
+
+    @Test
     public void pushWhileLoggedOutOpensItsItemAfterLogin() {
         Notification shown = push("7006", "redeem", "5002");
         assertEquals("Redemption approved", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -68,8 +77,11 @@ public class NotificationPushTest extends AppTestBase {
         await(() -> isRead("7006"));
     }
 
-    /** Hands a message about a notification of the backend to the app's messaging service. */
-    private Notification push(String logId, String type, String itemId) {
+    /**
+     * Hands a message about a notification of the backend to the app's messaging service, without
+     * the keys named last.
+     */
+    private Notification push(String logId, String type, String itemId, String... without) {
         JsonObject n = notification(logId);
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("title_en", n.get("noti_title_en").getAsString())
@@ -84,6 +96,9 @@ public class NotificationPushTest extends AppTestBase {
                 .putExtra("type", type)
                 .putExtra("item_id", itemId)
                 .putExtra("log_id", logId);
+        for (String key : without) {
+            message.removeExtra(key);
+        }
         Robolectric.buildService(FcmReceiverService.class, message).create().startCommand(0, 1);
         List<Notification> all = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, all.size());

@@ -49,25 +49,26 @@ public class FcmReceiverService extends InstanceIdListenerService {
 
 
     /**
-     * type, vibrate and sound must be non-null, since equals is called on them. Logged-in users go
-     * to DashboardActivity, or NotificationActivity for unknown types; logged-out users go to
-     * LoginActivity with the same extras.
+     * type, vibrate and sound may be missing (null): a missing type counts as unknown, and a
+     * missing vibrate or sound as off. Logged-in users go to DashboardActivity, or
+     * NotificationActivity for unknown types; logged-out users go to LoginActivity with the same
+     * extras.
      */
     private void sendNotification(String title, String body, String imageUri, String vibrate, String sound, String type, String itemId, String logId, String remark, String status) {
         Log.e("bundle", "DATA : " + title + body + imageUri + vibrate + sound + type + itemId + logId + remark + status);
         boolean isLogin = ProfileManager.getInstance().isLogin();
         if (isLogin) {
-            if (type.equals("promotion")) {
+            if ("promotion".equals(type)) {
                 intent = new Intent(this, DashboardActivity.class);
                 intent.putExtra("AnotherActivity", "promotion");
                 intent.putExtra("bundle", itemId);
-            } else if (type.equals("redeem")) {
+            } else if ("redeem".equals(type)) {
                 intent = new Intent(this, DashboardActivity.class);
                 intent.putExtra("AnotherActivity", "redeem");
                 intent.putExtra("bundle", itemId);
                 intent.putExtra("redeem_remark", remark);
                 intent.putExtra("status_of_redeem", status);
-            } else if (type.equals("admin_adjust")) {
+            } else if ("admin_adjust".equals(type)) {
                 intent = new Intent(this, DashboardActivity.class);
                 intent.putExtra("AnotherActivity", "admin_adjust");
                 intent.putExtra("bundle", itemId);
@@ -79,19 +80,19 @@ public class FcmReceiverService extends InstanceIdListenerService {
             // Log_id is added on every logged-in branch.
             intent.putExtra("Log_id", logId);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // Request code 0 is shared by every message, and FLAG_ONE_SHOT lets the intent fire
-            // only once.
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            // Request code 0 is shared by every message, so FLAG_UPDATE_CURRENT puts this message's
+            // extras into the pending intent, and FLAG_ONE_SHOT lets the intent fire only once.
+            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             Log.e("bundle", "not login");
-            if (type.equals("promotion")) {
+            if ("promotion".equals(type)) {
                 intent = new Intent(this, LoginActivity.class);
                 intent.putExtra("AnotherActivity", "promotion");
                 intent.putExtra("bundle", itemId);
                 intent.putExtra("Log_id", logId);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            } else if (type.equals("redeem")) {
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+            } else if ("redeem".equals(type)) {
                 intent = new Intent(this, LoginActivity.class);
                 intent.putExtra("AnotherActivity", "redeem");
                 intent.putExtra("bundle", itemId);
@@ -99,19 +100,19 @@ public class FcmReceiverService extends InstanceIdListenerService {
                 intent.putExtra("status_of_redeem", status);
                 intent.putExtra("Log_id", logId);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            } else if (type.equals("admin_adjust")) {
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+            } else if ("admin_adjust".equals(type)) {
                 intent = new Intent(this, LoginActivity.class);
                 intent.putExtra("AnotherActivity", "admin_adjust");
                 intent.putExtra("bundle", itemId);
                 intent.putExtra("Log_id", logId);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 // A logged-out user with an unknown type gets no extras; only LoginActivity opens.
                 intent = new Intent(this, LoginActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             }
         }
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -123,11 +124,11 @@ public class FcmReceiverService extends InstanceIdListenerService {
 
         // Only the exact string "1" turns this on. The pattern starts with a pause: wait 1 s, buzz
         // 1 s, wait 1 s, buzz 1 s, wait 1 s, which gives two one-second buzzes.
-        if (vibrate.equals("1")) {
+        if ("1".equals(vibrate)) {
             notificationBuilder.setVibrate(new long[]{1000, 1000, 1000, 1000, 1000});
         }
 
-        if (sound.equals("1")) {
+        if ("1".equals(sound)) {
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             notificationBuilder.setSound(defaultSoundUri);
         }
@@ -156,16 +157,22 @@ public class FcmReceiverService extends InstanceIdListenerService {
      * Returns null on any exception; decodeStream also returns null for data it cannot decode.
      */
     public Bitmap getBitmapFromUrl(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
-            Bitmap data = BitmapFactory.decodeStream(inputStream);
-            return data;
+            try (InputStream inputStream = connection.getInputStream()) {
+                Bitmap data = BitmapFactory.decodeStream(inputStream);
+                return data;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

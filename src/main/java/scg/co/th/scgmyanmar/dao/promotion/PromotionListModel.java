@@ -13,7 +13,7 @@ public class PromotionListModel {
     @SerializedName("list")
     private List<PromotionModel> promotionModelList;
     @Expose
-    @SerializedName("‘count_page")
+    @SerializedName("count_page")
     private int countPage;
     @Expose
     @SerializedName("current_page")

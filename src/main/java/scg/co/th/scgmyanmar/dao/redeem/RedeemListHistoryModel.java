@@ -14,7 +14,7 @@ public class RedeemListHistoryModel {
     private List<RedeemHistoryModel> redeemHistoryModelList;
 
     @Expose
-    @SerializedName("‘count_page")
+    @SerializedName("count_page")
     private int countPage;
     /**
      * Defaults to 0 when the key is absent, since an int field cannot be null.

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The nested product of a redeem entry. Only its id is exposed.
  */
 public class RedeemDetailRewardProduct {
-    @SerializedName("‘Product_id")
+    @SerializedName("Product_id")
 	private String productId;
 
 	public String getProductId(){

@@ -13,7 +13,7 @@ public class RewardListModel {
 	private List<RewardsModel> rewardsModelList;
 
 	@Expose
-	@SerializedName("‘count_page")
+	@SerializedName("count_page")
 	private int countPage;
 
 	@Expose

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class VideoModel {
 
-    @SerializedName("\u2018vdo_id")
+    @SerializedName("vdo_id")
     private String vdoId;
 
 }
