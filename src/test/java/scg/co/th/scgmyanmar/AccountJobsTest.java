@@ -99,6 +99,21 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
+    public void expiredSessionAnsweredAfterLeavingTheHomeTabLogsOut() {
+        DashboardActivity dashboard = loginAs("shop1", "secret1");
+        awaitNetworkIdle();
+        // The home tab asks for its data again, and the user is on the news tab before the
+        // backend (held here) replies.
+        synchronized (backend) {
+            backend.state().add("sessions", new JsonObject());
+            click(dashboard.findViewById(R.id.home_menu_tv));
+            click(dashboard.findViewById(R.id.news_menu_tv));
+        }
+        awaitNetworkIdle();
+        assertFalse(ProfileManager.getInstance().isLogin());
+    }
+
+    @Test
     public void unknownSessionOnHomeTabLogsOutWithDialog() {
         ProfileManager.getInstance().setToken("unknown-session");
         expectLogoutDialog(passOver(launch()));

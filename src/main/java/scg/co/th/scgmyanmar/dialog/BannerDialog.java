@@ -38,6 +38,7 @@ public class BannerDialog extends AppCompatDialogFragment {
     /**
      * Bounces back from the end instead of wrapping. With 4 pages the order is
      * 0,1,2,3,2,1,2,3,2,1...: the last page steps back twice, then paging goes forward again.
+     * With 2 pages it goes 0,1,0,1...
      */
     private void autoStartViewPager() {
         // The Handler is created on the calling thread, so Update runs there; the Timer thread
@@ -48,7 +49,7 @@ public class BannerDialog extends AppCompatDialogFragment {
                 if (binding.bannerViewpager.getCurrentItem() == (itemSize - 1)) {
                     binding.bannerViewpager.setCurrentItem(binding.bannerViewpager.getCurrentItem() - 1, true);
                     stateRTL = true;
-                } else if (binding.bannerViewpager.getCurrentItem() == (itemSize - 2) && stateRTL) {
+                } else if (binding.bannerViewpager.getCurrentItem() == (itemSize - 2) && stateRTL && itemSize > 2) {
                     binding.bannerViewpager.setCurrentItem(binding.bannerViewpager.getCurrentItem() - 1, true);
                 } else {
                     binding.bannerViewpager.setCurrentItem(binding.bannerViewpager.getCurrentItem() + 1, true);

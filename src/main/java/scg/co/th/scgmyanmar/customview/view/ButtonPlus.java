@@ -46,9 +46,9 @@ public class ButtonPlus extends AppCompatButton {
         try {
             // Every language other than "EN" uses the font_Zawgwi_One asset.
             if (ProfileManager.getInstance().getLanguage().equals("EN")) {
-                if (fontType.equals(getResources().getString(R.string.regular))) {
+                if (getResources().getString(R.string.regular).equals(fontType)) {
                     tf = Typeface.createFromAsset(context.getAssets(), getResources().getString(R.string.font_helvethaica_regular));
-                } else if (fontType.equals(getResources().getString(R.string.bold))) {
+                } else if (getResources().getString(R.string.bold).equals(fontType)) {
                     tf = Typeface.createFromAsset(context.getAssets(), getResources().getString(R.string.font_helvethaica_bold));
                 } else {
                     tf = Typeface.createFromAsset(context.getAssets(), context.getResources().getString(R.string.font_helvethaica_regular));

@@ -67,9 +67,9 @@ public class EditTextLogin extends AppCompatEditText {
 
         try {
             if (ProfileManager.getInstance().getLanguage().equals("EN")) {
-                if (fontType.equals(getResources().getString(R.string.regular))) {
+                if (getResources().getString(R.string.regular).equals(fontType)) {
                     tf = Typeface.createFromAsset(context.getAssets(), getResources().getString(R.string.font_helvethaica_regular));
-                } else if (fontType.equals(getResources().getString(R.string.bold))) {
+                } else if (getResources().getString(R.string.bold).equals(fontType)) {
                     tf = Typeface.createFromAsset(context.getAssets(), getResources().getString(R.string.font_helvethaica_bold));
                 } else {
                     Log.e(TAG, "fonttype attribute incorrect");

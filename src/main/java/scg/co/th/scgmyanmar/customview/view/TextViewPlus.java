@@ -58,13 +58,13 @@ public class TextViewPlus extends AppCompatTextView {
     private void setCustomFontType(Context ctx, String fontType) {
         Typeface tf;
 
-        // A null language, or a null fontType on the English path, throws from equals. The
-        // exception is printed and the default typeface stays.
+        // A null language throws from equals. The exception is printed and the default typeface
+        // stays. A null fontType on the English path gets the regular face.
         try {
             if (ProfileManager.getInstance().getLanguage().equals(getResources().getString(R.string.language_english))) {
-                if (fontType.equals(getResources().getString(R.string.regular))) {
+                if (getResources().getString(R.string.regular).equals(fontType)) {
                     tf = Typeface.createFromAsset(ctx.getAssets(), getResources().getString(R.string.font_helvethaica_regular));
-                } else if (fontType.equals(getResources().getString(R.string.bold))) {
+                } else if (getResources().getString(R.string.bold).equals(fontType)) {
                     tf = Typeface.createFromAsset(ctx.getAssets(), getResources().getString(R.string.font_helvethaica_bold));
                 } else {
                     // Any unrecognised font value falls back to the regular face.

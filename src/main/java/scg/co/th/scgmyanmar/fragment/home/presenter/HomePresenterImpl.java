@@ -94,6 +94,6 @@ public class HomePresenterImpl implements HomePresenter {
 
     @Override
     public void readmoreReward(int id) {
-        homeFragmentView.onNotificationMenu();
+        homeFragmentView.onReadmoreReward(id);
     }
 }

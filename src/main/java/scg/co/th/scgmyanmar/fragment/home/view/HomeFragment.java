@@ -226,6 +226,14 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, Rewa
     }
 
     @Override
+    public void onReadmoreReward(int id) {
+        // Opens the reward detail the same way a tap on a highlighted reward does.
+        Intent intent = new Intent(getContext(), RewardDetailActivity.class);
+        intent.putExtra("bundle", String.valueOf(id));
+        startActivity(intent);
+    }
+
+    @Override
     public void onNotificationMenu() {
         navigateTo(NotificationActivity.class);
 
@@ -288,8 +296,12 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, Rewa
     @Override
     public void onTokenExpire(String msg) {
         // Profile data is cleared before the dialog appears. The dialog cannot be cancelled, so
-        // leaving it means tapping OK, which opens login.
+        // leaving it means tapping OK, which opens login. A fragment the user has already left
+        // (detached, with no context) shows no dialog.
         ProfileManager.getInstance().clearData();
+        if (getContext() == null) {
+            return;
+        }
 
         AlertDialog dialog = new AlertDialog.Builder(getContext())
                 .setMessage(msg)

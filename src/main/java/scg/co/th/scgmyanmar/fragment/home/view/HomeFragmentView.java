@@ -20,6 +20,8 @@ public interface HomeFragmentView {
 
     void onMyPointActivity();
 
+    void onReadmoreReward(int id);
+
     void onCallDashboardSuccess(DashboardModel dashboardModel);
 
     void onCallDashboardFail(String msg);
