@@ -68,6 +68,23 @@ public class DashboardTest extends AppTestBase {
     }
 
     @Test
+    public void bannerDialogStopsPagingOnceClosed() {
+        DashboardActivity dashboard = loginAs("shop1", "secret1");
+        await(() -> bannerPage(dashboard, "Double points on cement") != null);
+        BannerDialog dialog = bannerDialog(dashboard);
+        ViewPager pager = dialog.getView().findViewById(R.id.banner_viewpager);
+        // The pager turns on its own every 3 seconds while the dialog shows, and stays on its page
+        // once back closes the dialog.
+        await(() -> pager.getCurrentItem() == 1);
+        dialog.getDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(bannerDialog(dashboard));
+        long later = System.currentTimeMillis() + 3500;
+        await(() -> System.currentTimeMillis() > later);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
     public void noBannersOpenNoDialog() {
         backend.state().add("banners", new JsonArray());
         DashboardActivity dashboard = loginAs("shop1", "secret1");

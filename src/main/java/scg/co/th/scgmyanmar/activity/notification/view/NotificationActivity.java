@@ -195,6 +195,11 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
 
     @Override
     public void onCallNotificationSuccess(List<NotificationDetail> notificationDetail, int page, int pageSize) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (page != endlessRecyclerOnScrollListener.getPage()) {
+            return;
+        }
         // A full page of 8 means more may follow, so the last page is set one past the current
         // one. Example: page 2 with 8 items gives last page 3; page 3 with 5 items gives last page
         // 3.

@@ -246,6 +246,11 @@ public class RedeemHistoryActivity extends BaseActivity implements RedeemHistory
 
     @Override
     public void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int lastPage) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (currentPage != endlessOnScrollListener.getPage()) {
+            return;
+        }
         // When lastPage is 8, the page handed to the scroll listener is one past currentPage:
         // currentPage 2 becomes 3. Otherwise currentPage is passed as is. lastPage is not passed
         // on.

@@ -151,7 +151,8 @@ public class HistoryAdapter extends AbstractExpandableItemAdapter<GroupViewHolde
                 text = ContexterManager.getInstance().getApplicationContext().getString(R.string.adjust_from_admin);
             }
         } else {
-            text = ContexterManager.getInstance().getApplicationContext().getString(R.string.adjust_from_admin);
+            // Any other source is video, as in setTransactionDetail.
+            text = ContexterManager.getInstance().getApplicationContext().getString(R.string.points_from_vdo);
         }
         textView.setText(text);
     }

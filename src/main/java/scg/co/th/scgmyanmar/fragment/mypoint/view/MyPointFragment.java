@@ -127,6 +127,11 @@ public class MyPointFragment extends Fragment implements MyPointView {
 
     @Override
     public void onLoadMyPointComplete(Map<String, TransactionGroupItem> mapDate, int page, int size) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (page != endlessOnScrollListener.getPage()) {
+            return;
+        }
         // A page holding exactly 8 items is taken as full, so the last page is moved one past it
         // and scrolling keeps loading. For example, page 2 with 8 items sets last page 3; page 2
         // with 5 items sets last page 2.

@@ -95,6 +95,11 @@ public class PromotionsFragment extends BaseFragment implements PromotionsFragme
 
     @Override
     public void onCallPromotionSuccess(List<PromotionModel> promotionModelList, int currentPage, int itemCount) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (currentPage != endlessOnScrollListener.getPage()) {
+            return;
+        }
 
         // A full page of 8 means another page may exist. For example, page 2 with 8 items allows
         // page 3, while page 2 with 5 items makes page 2 the last.

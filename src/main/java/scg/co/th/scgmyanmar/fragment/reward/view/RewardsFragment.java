@@ -134,6 +134,11 @@ public class RewardsFragment extends BaseFragment implements RewardsFragmentView
 
     @Override
     public void onCallRewardSuccess(List<RewardsModel> rewardsModelList, int currentPage, int itemCount) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (currentPage != endlessOnScrollListener.getPage()) {
+            return;
+        }
         // A full page of 8 means another page may exist.
         if (itemCount == 8) {
             endlessOnScrollListener.setLastPage(currentPage + 1);

@@ -121,6 +121,11 @@ public class VideoFragment extends BaseFragment implements VideoFragmentView {
 
     @Override
     public void onCallVideoSuccess(List<VideoDetail> videoDetailList, int currentPage, int videoListSize) {
+        // A reply for another page than the one awaited was asked before a refresh, or twice: it
+        // is dropped, so the emptied list is not filled with stale or repeated items.
+        if (currentPage != endlessOnScrollListener.getPage()) {
+            return;
+        }
         // A full page of 8 means another page may follow. For example, page 2 with 8 items gives a
         // last page of 3, while page 2 with 5 items gives 2. This 8 must match the page size in
         // the presenter.
