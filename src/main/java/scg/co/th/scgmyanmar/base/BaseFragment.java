@@ -36,8 +36,8 @@ public class BaseFragment extends Fragment {
     }
 
     protected void navigateTo(Class targetActivity) {
-        Intent editRedeemViewActivity = new Intent(getContext(), targetActivity);
-        startActivity(editRedeemViewActivity);
+        Intent intent = new Intent(getContext(), targetActivity);
+        startActivity(intent);
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.account.model.AccountModelView;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Implements the click listener interface so both click callbacks arrive in
@@ -376,12 +377,12 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 23 are the ids that setModel and setPresenter pass to notifyPropertyChanged. Any
+        // These are the ids that setModel and setPresenter pass to notifyPropertyChanged. Any
         // other id sets nothing and returns false.
-        if (17 == variableId) {
+        if (BR.model == variableId) {
             setModel((scg.co.th.scgmyanmar.activity.account.model.AccountModelView) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.account.presenter.AccountPresenterImpl) variable);
         }
         else {
@@ -400,7 +401,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
             // 0x1 makes the next pass re-read every property of the new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -411,7 +412,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -426,68 +427,68 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
     }
     // fieldId is the bindable property id of the model; each one marks the views it feeds as dirty
     private boolean onChangeModel(scg.co.th.scgmyanmar.activity.account.model.AccountModelView Model, int fieldId) {
-        // fieldId 0 means the whole object changed, so 0x1 is set and every field is refreshed.
-        if (fieldId == 0) {
+        // _all means the whole object changed, so 0x1 is set and every field is refreshed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.contactPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.telephone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.birthDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.housenumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.streetName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.stateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.town) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.postCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

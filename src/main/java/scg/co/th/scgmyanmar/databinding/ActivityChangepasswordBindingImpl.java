@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.changepassword.model.ChangePasswordModelView;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Keeps the three password edit texts in two-way sync with the model and forwards button clicks to
@@ -92,13 +93,13 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 4 and 23 are the same ones the setters pass to notifyPropertyChanged. Unknown ids
+        // These ids are the same ones the setters pass to notifyPropertyChanged. Unknown ids
         // return false, which tells the caller the variable is not part of this layout.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.changepassword == variableId) {
             setChangepassword((scg.co.th.scgmyanmar.activity.changepassword.model.ChangePasswordModelView) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.changepassword.presenter.ChangePasswordPresenterImpl) variable);
         }
         else {
@@ -115,8 +116,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // binding id of the "changepassword" variable
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.changepassword);
         super.requestRebind();
     }
     public void setPresenter(@Nullable scg.co.th.scgmyanmar.activity.changepassword.presenter.ChangePasswordPresenterImpl Presenter) {
@@ -126,8 +126,7 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // binding id of the "presenter" variable
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -142,28 +141,28 @@ public class ActivityChangepasswordBindingImpl extends ActivityChangepasswordBin
     }
     private boolean onChangeChangepassword(ChangePasswordModelView ChangepasswordModelView, int fieldId) {
         // whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // oldPassword changed
-        else if (fieldId == 20) {
+        else if (fieldId == BR.oldPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // newPassword changed
-        else if (fieldId == 18) {
+        else if (fieldId == BR.newPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // confirmPassword changed
-        else if (fieldId == 6) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

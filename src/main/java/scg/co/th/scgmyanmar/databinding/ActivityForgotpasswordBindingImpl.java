@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBinding implements scg.co.th.scgmyanmar.generated.callback.OnClickListener.Listener {
@@ -91,12 +92,12 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 and 13 must match the ids passed to notifyPropertyChanged in the setters. Any other
+        // These must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false and is ignored.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.forgotpassword.presenter.ForgotPasswordPresenterImpl) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.forgotpassword == variableId) {
             setForgotpassword((scg.co.th.scgmyanmar.activity.forgotpassword.model.ForgotpasswordModelView) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.forgotpassword);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -137,14 +138,14 @@ public class ActivityForgotpasswordBindingImpl extends ActivityForgotpasswordBin
         return false;
     }
     private boolean onChangeForgotpassword(scg.co.th.scgmyanmar.activity.forgotpassword.model.ForgotpasswordModelView Forgotpassword, int fieldId) {
-        // Field id 0 means the whole object changed. 9 is email's id and maps to flag 0x4.
-        if (fieldId == 0) {
+        // _all means the whole object changed. email maps to flag 0x4.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

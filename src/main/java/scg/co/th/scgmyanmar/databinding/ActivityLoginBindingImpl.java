@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -110,12 +111,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements sc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 and 16 are the ids the setters pass to notifyPropertyChanged; any other id returns
+        // These are the ids the setters pass to notifyPropertyChanged; any other id returns
         // false, meaning this layout has no such variable.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.auth.presenter.LoginPresenterImpl) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.login == variableId) {
             setLogin((scg.co.th.scgmyanmar.activity.auth.model.LoginViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements sc
             // only read when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements sc
             // the model refreshes both fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 
@@ -159,23 +160,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements sc
         return false;
     }
     private boolean onChangeLogin(scg.co.th.scgmyanmar.activity.auth.model.LoginViewModel Login, int fieldId) {
-        // Field id 0 means all properties changed, which is handled like a model swap and
+        // _all means all properties changed, which is handled like a model swap and
         // refreshes both fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 76 sets the username bit (0x4) and 21 sets the password bit (0x8); returning true
+        // username sets bit 0x4 and password sets bit 0x8; returning true
         // schedules a rebind.
-        if (fieldId == 76) {
+        if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements scg.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.dashboard.presenter.DashboardPresenterImpl) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements scg.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements scg.
         return false;
     }
     private boolean onChangeSearchLayout(scg.co.th.scgmyanmar.databinding.IncludeSearchLayoutBinding SearchLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

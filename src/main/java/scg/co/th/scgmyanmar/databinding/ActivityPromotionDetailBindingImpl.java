@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.dao.promotiondetail.PromotionDetailModel;
+import scg.co.th.scgmyanmar.BR;
 
 public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailBinding  {
 
@@ -75,9 +76,9 @@ public class ActivityPromotionDetailBindingImpl extends ActivityPromotionDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 24 is accepted. A non-null value of another type throws
+        // Only the promotion variable is accepted. A non-null value of another type throws
         // ClassCastException; other ids change nothing and return false.
-        if (24 == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((PromotionDetailModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -92,8 +93,8 @@ public class ActivityRedeemHistoryBindingImpl extends ActivityRedeemHistoryBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only variable id 23 is accepted. Any other id returns false and changes nothing.
-    if (23 == variableId) {
+    // Only the presenter variable is accepted. Any other id returns false and changes nothing.
+    if (BR.presenter == variableId) {
       setPresenter((scg.co.th.scgmyanmar.activity.redeemhistory.presenter.RedeemHistoryPresenterImpl) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ActivityRedeemHistoryBindingImpl extends ActivityRedeemHistoryBindi
       // read the presenter when they happen.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -85,8 +86,8 @@ public class ActivityRedeemRewardHistoryDetailBindingImpl extends ActivityRedeem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 31 is accepted; any other id returns false.
-        if (31 == variableId) {
+        // Only the redeemHistory variable is accepted; any other id returns false.
+        if (BR.redeemHistory == variableId) {
             setRedeemHistory((scg.co.th.scgmyanmar.dao.redeemHistoryDetail.RedeemRewardDetail) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -94,11 +95,11 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 44 and 23 are accepted; any other id returns false.
-        if (44 == variableId) {
+        // Only these two ids are accepted; any other id returns false.
+        if (BR.reward == variableId) {
             setReward((scg.co.th.scgmyanmar.dao.reward.RewardDetail) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.rewarddetail.presenter.RewardPresenterImpl) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
             // reads mReward when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
             // Bit 0x2 records a presenter change, and it too has no work in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

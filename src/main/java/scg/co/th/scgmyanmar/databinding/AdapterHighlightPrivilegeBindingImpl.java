@@ -16,6 +16,7 @@ import scg.co.th.scgmyanmar.dao.dashboard.RewardsModel;
 import scg.co.th.scgmyanmar.fragment.home.adapter.RewardAdapter;
 import scg.co.th.scgmyanmar.fragment.reward.RewardInterface;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Implements OnClickListener.Listener so the root's click listener routes back here by source id.
@@ -96,12 +97,12 @@ public class AdapterHighlightPrivilegeBindingImpl extends AdapterHighlightPrivil
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 and 3 are the variable ids for expire and callback. Any other id returns false, and a
+    // Any other id returns false, and a
     // value of the wrong type throws ClassCastException.
-    if (10 == variableId) {
+    if (BR.expire == variableId) {
       setExpire((RewardsModel) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.callback == variableId) {
       setCallback((RewardInterface) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class AdapterHighlightPrivilegeBindingImpl extends AdapterHighlightPrivil
         // executeBindings never tests 0x2, since the click handler reads callback directly.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.callback);
     super.requestRebind();
   }
 
@@ -130,7 +131,7 @@ public class AdapterHighlightPrivilegeBindingImpl extends AdapterHighlightPrivil
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.expire);
     super.requestRebind();
   }
 
@@ -143,12 +144,11 @@ public class AdapterHighlightPrivilegeBindingImpl extends AdapterHighlightPrivil
     return false;
   }
   /**
-   * Only a whole-object change (fieldId 0) marks expire dirty. Changes to single properties return
+   * Only a whole-object change (_all) marks expire dirty. Changes to single properties return
    * false and trigger no rebind.
    */
   private boolean onChangeExpire(RewardsModel Expire, int fieldId) {
-    // 0 is the id for "all properties changed"
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.fragment.mypoint.adapter.HistoryAdapter;
 import scg.co.th.scgmyanmar.fragment.mypoint.model.MyPointChildListData;
+import scg.co.th.scgmyanmar.BR;
 
 public class AdapterMyPointChildBindingImpl extends AdapterMyPointChildBinding {
 
@@ -72,7 +73,7 @@ public class AdapterMyPointChildBindingImpl extends AdapterMyPointChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.child == variableId) {
             setChild((MyPointChildListData) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AdapterMyPointChildBindingImpl extends AdapterMyPointChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.child);
         super.requestRebind();
     }
 
@@ -103,9 +104,9 @@ public class AdapterMyPointChildBindingImpl extends AdapterMyPointChildBinding {
         return false;
     }
     private boolean onChangeChild(MyPointChildListData Child, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the view dirty. Notifications for
+        // Only _all, a change of the whole object, marks the view dirty. Notifications for
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

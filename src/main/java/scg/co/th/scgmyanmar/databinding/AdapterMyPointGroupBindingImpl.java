@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.fragment.mypoint.model.MyPointListData;
+import scg.co.th.scgmyanmar.BR;
 
 public class AdapterMyPointGroupBindingImpl extends AdapterMyPointGroupBinding {
 
@@ -68,8 +69,8 @@ public class AdapterMyPointGroupBindingImpl extends AdapterMyPointGroupBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the group variable id. Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.group == variableId) {
             setGroup((MyPointListData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class AdapterMyPointGroupBindingImpl extends AdapterMyPointGroupBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import scg.co.th.scgmyanmar.activity.notification.presenter.NotificationPresente
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.dao.notification.NotificationDetail;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 public class AdapterNotificartionBindingImpl extends AdapterNotificartionBinding implements OnClickListener.Listener {
 
@@ -85,11 +86,11 @@ public class AdapterNotificartionBindingImpl extends AdapterNotificartionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the notification id and 23 the presenter id. Any other id returns false.
-        if (19 == variableId) {
+        // Any other id returns false.
+        if (BR.notification == variableId) {
             setNotification((NotificationDetail) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((NotificationPresenterImpl) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AdapterNotificartionBindingImpl extends AdapterNotificartionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class AdapterNotificartionBindingImpl extends AdapterNotificartionBinding
             // mPresenter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -81,13 +82,13 @@ public class AdapterPromotionBindingImpl extends AdapterPromotionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 and 24 are the same ids passed to notifyPropertyChanged by the two setters. A value
+        // These are the same ids passed to notifyPropertyChanged by the two setters. A value
         // of the wrong type throws ClassCastException, and an unknown id returns false and changes
         // nothing.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.fragment.promotions.presenter.PromotionPresenterImpl) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.promotion == variableId) {
             setPromotion((scg.co.th.scgmyanmar.dao.promotion.PromotionModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AdapterPromotionBindingImpl extends AdapterPromotionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class AdapterPromotionBindingImpl extends AdapterPromotionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
 
@@ -129,9 +130,9 @@ public class AdapterPromotionBindingImpl extends AdapterPromotionBinding impleme
         return false;
     }
     private boolean onChangePromotion(scg.co.th.scgmyanmar.dao.promotion.PromotionModel Promotion, int fieldId) {
-        // Only the catch-all id 0 marks the row dirty. A notification for a single property
+        // Only the catch-all _all marks the row dirty. A notification for a single property
         // returns false and the views stay as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

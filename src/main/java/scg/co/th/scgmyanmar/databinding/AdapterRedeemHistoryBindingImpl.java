@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -83,10 +84,10 @@ public class AdapterRedeemHistoryBindingImpl extends AdapterRedeemHistoryBinding
         boolean variableSet = true;
         // 23 is shared with the presenter setter and 30 belongs to redeem. A wrong type throws
         // ClassCastException, and an unknown id returns false.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.redeemhistory.presenter.RedeemHistoryPresenterImpl) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.redeem == variableId) {
             setRedeem((scg.co.th.scgmyanmar.dao.redeem.RedeemHistoryModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class AdapterRedeemHistoryBindingImpl extends AdapterRedeemHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class AdapterRedeemHistoryBindingImpl extends AdapterRedeemHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.redeem);
         super.requestRebind();
     }
 
@@ -127,9 +128,9 @@ public class AdapterRedeemHistoryBindingImpl extends AdapterRedeemHistoryBinding
         return false;
     }
     private boolean onChangeRedeem(scg.co.th.scgmyanmar.dao.redeem.RedeemHistoryModel Redeem, int fieldId) {
-        // Only the catch-all id 0 dirties the row. A notification for a single property returns
+        // Only the catch-all _all dirties the row. A notification for a single property returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -76,12 +77,12 @@ public class AdapterVideoViewBindingImpl extends AdapterVideoViewBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the presenter id and 77 is the video id, as passed to notifyPropertyChanged. An
+        // These are the ids passed to notifyPropertyChanged. An
         // unknown id returns false.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.fragment.video.presenter.VideoPresenterImpl) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.video == variableId) {
             setVideo((scg.co.th.scgmyanmar.dao.vdo.VideoDetail) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AdapterVideoViewBindingImpl extends AdapterVideoViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class AdapterVideoViewBindingImpl extends AdapterVideoViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
 
@@ -122,8 +123,8 @@ public class AdapterVideoViewBindingImpl extends AdapterVideoViewBinding impleme
         return false;
     }
     private boolean onChangeVideo(scg.co.th.scgmyanmar.dao.vdo.VideoDetail Video, int fieldId) {
-        // Only the catch-all id 0 marks the row dirty.
-        if (fieldId == 0) {
+        // Only the catch-all _all marks the row dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Binds only the four clicks of the home screen to the presenter. HomeFragment writes the point
@@ -119,11 +120,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 8 is the dashboard variable's id and 23 the presenter's.
-      if (8 == variableId) {
+      if (BR.dashboard == variableId) {
         setDashboard((scg.co.th.scgmyanmar.dao.dashboard.DashboardModel) variable);
       }
-      else if (23 == variableId) {
+      else if (BR.presenter == variableId) {
         setPresenter((scg.co.th.scgmyanmar.fragment.home.presenter.HomePresenterImpl) variable);
       }
       else {
@@ -147,7 +147,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
       // The presenter is read when a click happens, so this bit changes no view.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Concrete news binding. Its only expression is the toolbar notification click.
@@ -74,8 +75,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements OnCl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 23 is the presenter variable's id.
-      if (23 == variableId) {
+      if (BR.presenter == variableId) {
         setPresenter((scg.co.th.scgmyanmar.fragment.news.presenter.NewsPresenterImpl) variable);
       }
       else {
@@ -90,7 +90,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

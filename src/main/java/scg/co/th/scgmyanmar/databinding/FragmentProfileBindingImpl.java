@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Each of the eleven OnClickListener instances carries a source id. This class receives every
@@ -178,9 +179,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 23 is the presenter variable's id, the same one passed to notifyPropertyChanged. Any other
+      // The presenter's id is the same one passed to notifyPropertyChanged. Any other
       // id returns false so the caller can tell this layout lacks that variable.
-      if (23 == variableId) {
+      if (BR.presenter == variableId) {
         // A non-null value of another type throws ClassCastException.
         setPresenter((scg.co.th.scgmyanmar.fragment.profile.presenter.ProfilePresenterImpl) variable);
       }
@@ -200,7 +201,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
       mDirtyFlags |= 0x1L;
     }
     // Lets property-change observers of this binding see the new presenter.
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

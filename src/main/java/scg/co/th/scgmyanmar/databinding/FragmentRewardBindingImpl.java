@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Concrete reward binding. One listener interface routes three click sources, with ids 1 to 3, to
@@ -114,8 +115,7 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
-        // 23 is the binding id of the presenter variable
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.fragment.reward.presenter.RewardsPresenterImpl) variable);
         }
         else {
@@ -134,8 +134,8 @@ public class FragmentRewardBindingImpl extends FragmentRewardBinding implements 
             // listeners. They pick up the new value when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of the presenter property, whose id is 23.
-        notifyPropertyChanged(23);
+        // Notifies observers of the presenter property.
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -174,10 +175,10 @@ public class IncludeSearchLayoutBindingImpl extends IncludeSearchLayoutBinding i
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException at the cast.
-        if (23 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((scg.co.th.scgmyanmar.activity.dashboard.presenter.DashboardPresenterImpl) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((scg.co.th.scgmyanmar.fragment.profile.view.ProfileFragment) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class IncludeSearchLayoutBindingImpl extends IncludeSearchLayoutBinding i
             // rewire listeners. The listeners read mPresenter at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override

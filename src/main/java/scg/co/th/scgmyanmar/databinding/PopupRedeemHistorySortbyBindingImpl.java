@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 
 /**
@@ -93,9 +94,9 @@ public class PopupRedeemHistorySortbyBindingImpl extends PopupRedeemHistorySortb
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 31 is accepted and any other id returns false. A value of the wrong type throws
+        // Only the redeemHistory id is accepted and any other id returns false. A value of the wrong type throws
         // ClassCastException.
-        if (31 == variableId) {
+        if (BR.redeemHistory == variableId) {
             setRedeemHistory((scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class PopupRedeemHistorySortbyBindingImpl extends PopupRedeemHistorySortb
             // The listeners read mRedeemHistory on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.redeemHistory);
         super.requestRebind();
     }
 

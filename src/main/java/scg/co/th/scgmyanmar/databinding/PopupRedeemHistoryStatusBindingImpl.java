@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity;
 import scg.co.th.scgmyanmar.generated.callback.OnClickListener;
+import scg.co.th.scgmyanmar.BR;
 
 public class PopupRedeemHistoryStatusBindingImpl extends PopupRedeemHistoryStatusBinding implements scg.co.th.scgmyanmar.generated.callback.OnClickListener.Listener {
 
@@ -123,8 +124,7 @@ public class PopupRedeemHistoryStatusBindingImpl extends PopupRedeemHistoryStatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the binding id of redeemStatus
-        if (40 == variableId) {
+        if (BR.redeemStatus == variableId) {
             setRedeemStatus((scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryActivity) variable);
         }
         else {
@@ -142,8 +142,8 @@ public class PopupRedeemHistoryStatusBindingImpl extends PopupRedeemHistoryStatu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // This uses the same id 40 that setVariable matches.
-        notifyPropertyChanged(40);
+        // This uses the same id that setVariable matches.
+        notifyPropertyChanged(BR.redeemStatus);
         super.requestRebind();
     }
 

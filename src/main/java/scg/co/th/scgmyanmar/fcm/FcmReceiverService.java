@@ -143,7 +143,7 @@ public class FcmReceiverService extends InstanceIdListenerService {
             // Body serves as both summary and expanded text; it is skipped when null or empty.
             if (!TextUtils.isEmpty(body)) {
                 NotificationCompat.Style style = new NotificationCompat.BigTextStyle().setSummaryText(body)
-                        .bigText(body.toString());
+                        .bigText(body);
                 notificationBuilder.setStyle(style);
             }
         }
@@ -163,8 +163,7 @@ public class FcmReceiverService extends InstanceIdListenerService {
             connection.setDoInput(true);
             connection.connect();
             try (InputStream inputStream = connection.getInputStream()) {
-                Bitmap data = BitmapFactory.decodeStream(inputStream);
-                return data;
+                return BitmapFactory.decodeStream(inputStream);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -28,7 +28,7 @@ public interface RedeemService {
                                                      @Field("per_page") int perPage);
 
     /**
-     * Posts redeem_id to reward_detail. RewardService.getRewardDetailList calls the same path with
+     * Posts redeem_id to reward_detail. RewardService.getRewardDetail calls the same path with
      * an int reward_id field instead.
      */
     @FormUrlEncoded

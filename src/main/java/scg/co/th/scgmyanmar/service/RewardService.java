@@ -16,7 +16,7 @@ public interface RewardService {
      */
     @FormUrlEncoded
     @POST("reward_detail")
-    Call<BaseResultModel<RewardDetail>> getRewardDetailList(@Field("token") String token,
+    Call<BaseResultModel<RewardDetail>> getRewardDetail(@Field("token") String token,
                                                                     @Field("reward_id") int rewardId);
 
     /**

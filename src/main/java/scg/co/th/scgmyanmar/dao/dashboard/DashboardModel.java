@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import scg.co.th.scgmyanmar.BR;
 
 /**
  * Gson writes these fields directly, so parsing fires no change notifications; only the setters
@@ -56,21 +57,18 @@ public class DashboardModel extends BaseObservable {
         return user_id;
     }
 
-    // Numbers are the generated data binding ids of the bindable properties
     public void setExpire_date_point(String expire_date_point) {
         this.expire_date_point = expire_date_point;
-        // These literals must match the generated ids. Adding or renaming a bindable property can
-        // shift those ids and make this notify the wrong property.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.expire_date_point);
     }
 
     public void setExpire_point(String expire_point) {
         this.expire_point = expire_point;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.expire_point);
     }
 
     public void setTotalPoint(String totalPoint) {
         this.totalPoint = totalPoint;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.totalPoint);
     }
 }

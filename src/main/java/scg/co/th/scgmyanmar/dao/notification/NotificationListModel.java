@@ -18,7 +18,7 @@ public class NotificationListModel {
     private int currentPage;
     /**
      * Stays null, not an empty list, when "list" is missing. It is read through
-     * getNotificationModelList and written through setList.
+     * getNotificationDetailList and written through setList.
      */
     @SerializedName("list")
     @Expose
@@ -32,7 +32,7 @@ public class NotificationListModel {
         return currentPage;
     }
 
-    public List<NotificationDetail> getNotificationModelList() {
+    public List<NotificationDetail> getNotificationDetailList() {
         return notificationDetailList;
     }
 

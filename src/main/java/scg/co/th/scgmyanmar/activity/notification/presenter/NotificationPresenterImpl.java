@@ -55,7 +55,7 @@ public class NotificationPresenterImpl implements NotificationPresenter {
                         // The page count goes to the view before the items, so the empty layout is
                         // chosen first.
                         notificationView.checkNotification(notificationListModel.getCountPage());
-                        notificationView.onCallNotificationSuccess(notificationListModel.getNotificationModelList(), notificationListModel.getCurrentPage(), notificationListModel.getNotificationModelList().size());
+                        notificationView.onCallNotificationSuccess(notificationListModel.getNotificationDetailList(), notificationListModel.getCurrentPage(), notificationListModel.getNotificationDetailList().size());
                     } else {
                         //failure from API
                         notificationView.onCallNotificationFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));

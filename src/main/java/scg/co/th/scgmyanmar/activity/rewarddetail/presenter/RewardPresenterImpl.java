@@ -125,7 +125,7 @@ public class RewardPresenterImpl implements RewardPresenter {
      */
     public void callRewardService(int rewardId) {
 
-        rewardService.getRewardDetailList(ProfileManager.getInstance().getToken(), rewardId)
+        rewardService.getRewardDetail(ProfileManager.getInstance().getToken(), rewardId)
                 .enqueue(new Callback<BaseResultModel<RewardDetail>>() {
                     @Override
                     public void onResponse(Call<BaseResultModel<RewardDetail>> call, Response<BaseResultModel<RewardDetail>> response) {
