@@ -18,6 +18,7 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.base.BaseActivity;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.contact.ContactModel;
@@ -119,7 +120,7 @@ public class ContentActivity extends BaseActivity {
                         } else if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_myanmar))) {
                             setDescription(response.body().getData().getContactDetailMy());
                         }
-                    } else if (response.body().getStatus().intValue() == 104) {
+                    } else if (response.body().getStatus().intValue() == CodeStatus.TOKEN_EXPIRE) {
                         showErrorAndLogout(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     } else {
                         onLoadFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));
@@ -162,7 +163,7 @@ public class ContentActivity extends BaseActivity {
                         // The data field is passed through the language lookup, like the message
                         // fields.
                         setDescription(LanguageUtility.getStringByLanguage(response.body().getData()));
-                    } else if (response.body().getStatus().intValue() == 104) {
+                    } else if (response.body().getStatus().intValue() == CodeStatus.TOKEN_EXPIRE) {
                         showErrorAndLogout(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     } else {
                         onLoadFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));

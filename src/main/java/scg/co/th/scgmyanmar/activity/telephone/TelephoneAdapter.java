@@ -45,7 +45,6 @@ public class TelephoneAdapter extends RecyclerView.Adapter<TelephoneViewHolder> 
     public TelephoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_telephone, parent, false);
-        TelephoneViewHolder telephoneViewHolder = new TelephoneViewHolder(view);
-        return telephoneViewHolder;
+        return new TelephoneViewHolder(view);
     }
 }

@@ -26,6 +26,7 @@ import retrofit2.Response;
 
 import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseListResultModel;
 import scg.co.th.scgmyanmar.dao.callcenter.Datum;
 import scg.co.th.scgmyanmar.service.AuthService;
@@ -74,7 +75,7 @@ public class TelephoneCallBottomSheet extends BottomSheetDialogFragment implemen
             public void onResponse(Call<BaseListResultModel<Datum>> call, Response<BaseListResultModel<Datum>> response) {
                 // Only a successful HTTP reply whose body status is 200 fills the list. Any other
                 // reply, or a failure, leaves the sheet empty and shows nothing to the user.
-                if (response.isSuccessful() && response.body().getStatus() == 200) {
+                if (response.isSuccessful() && response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                     setAdapter(response.body().getData());
                 }
             }

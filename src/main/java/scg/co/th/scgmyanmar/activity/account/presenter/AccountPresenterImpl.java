@@ -15,6 +15,7 @@ import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.account.model.AccountModelView;
 import scg.co.th.scgmyanmar.activity.account.view.AccountView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseListResultModel;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.state.StateModel;
@@ -37,8 +38,8 @@ public class AccountPresenterImpl implements AccountPresenter {
    * Keyed by the displayed name in the profile's language and valued by ID. A repeated name keeps
    * the last ID put.
    */
-  private HashMap<String, String> townHashKey;
-  private HashMap<String, String> stateHashKey;
+  private HashMap<String, String> townIdByName;
+  private HashMap<String, String> stateIdByName;
 
   /**
    * Both requests run asynchronously, and their callbacks may arrive in either order. The town
@@ -49,8 +50,8 @@ public class AccountPresenterImpl implements AccountPresenter {
     getDataService = RetrofitManager.getInstance().getRetrofit().create(GetDataService.class);
     shopService = RetrofitManager.getInstance().getRetrofitWithoutCache().create(ShopService.class);
 
-    townHashKey = new HashMap<>();
-    stateHashKey = new HashMap<>();
+    townIdByName = new HashMap<>();
+    stateIdByName = new HashMap<>();
     onLoadStateData();
     onLoadTownByStateId(ProfileManager.getInstance().getStateId());
   }
@@ -59,12 +60,12 @@ public class AccountPresenterImpl implements AccountPresenter {
    * Returns the ID for a displayed name, or null when the name is absent or the list has not
    * loaded yet.
    */
-  private String getStateById(String selectedStateName) throws NullPointerException {
-    return stateHashKey.get(selectedStateName);
+  private String getStateIdByName(String selectedStateName) throws NullPointerException {
+    return stateIdByName.get(selectedStateName);
   }
 
-  private String getTownById(String selectedTownName) throws NullPointerException {
-    return townHashKey.get(selectedTownName);
+  private String getTownIdByName(String selectedTownName) throws NullPointerException {
+    return townIdByName.get(selectedTownName);
   }
 
   /**
@@ -81,7 +82,7 @@ public class AccountPresenterImpl implements AccountPresenter {
       @Override
       public void onResponse(Call<BaseListResultModel<StateModel>> call, Response<BaseListResultModel<StateModel>> response) {
         if (response.isSuccessful()) {
-          if (response.body().getStatus() == 200) {
+          if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
             List<StateModel> stateModels = response.body().getData();
             setStateModelByLanguage(stateModels);
             accountView.onUpdateStateSuccess(stateModels);
@@ -102,7 +103,7 @@ public class AccountPresenterImpl implements AccountPresenter {
   }
 
   /**
-   * Requests every town, not only those of one state. Results are added to townHashKey without
+   * Requests every town, not only those of one state. Results are added to townIdByName without
    * clearing earlier entries.
    */
   private void onLoadTownData() {
@@ -115,7 +116,7 @@ public class AccountPresenterImpl implements AccountPresenter {
       @Override
       public void onResponse(Call<BaseListResultModel<TownModel>> call, Response<BaseListResultModel<TownModel>> response) {
         if (response.isSuccessful()) {
-          if (response.body().getStatus() == 200) {
+          if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
             List<TownModel> townModels = response.body().getData();
             setTownModelByLanguage(townModels);
             accountView.onUpdateTownSuccess(townModels);
@@ -154,9 +155,9 @@ public class AccountPresenterImpl implements AccountPresenter {
   private void setStateModelByLanguage(List<StateModel> stateModels) {
     for (StateModel stateModel : stateModels) {
       if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
-        stateHashKey.put(stateModel.getStateNameEn(), stateModel.getStateId());
+        stateIdByName.put(stateModel.getStateNameEn(), stateModel.getStateId());
       } else {
-        stateHashKey.put(stateModel.getStateNameMy(), stateModel.getStateId());
+        stateIdByName.put(stateModel.getStateNameMy(), stateModel.getStateId());
       }
     }
   }
@@ -164,9 +165,9 @@ public class AccountPresenterImpl implements AccountPresenter {
   private void setTownModelByLanguage(List<TownModel> townModels) {
     for (TownModel townModel : townModels) {
       if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
-        townHashKey.put(townModel.getTownEn(), townModel.getTownId());
+        townIdByName.put(townModel.getTownEn(), townModel.getTownId());
       } else {
-        townHashKey.put(townModel.getTownMy(), townModel.getTownId());
+        townIdByName.put(townModel.getTownMy(), townModel.getTownId());
       }
     }
   }
@@ -183,7 +184,7 @@ public class AccountPresenterImpl implements AccountPresenter {
 
   /**
    * Shows the progress dialog; both callbacks dismiss it. Towns from previously loaded states
-   * remain in townHashKey.
+   * remain in townIdByName.
    */
   public void onLoadTownByStateId(String stateId) {
     accountView.onShowProgressDialog();
@@ -198,7 +199,7 @@ public class AccountPresenterImpl implements AccountPresenter {
       public void onResponse(Call<BaseListResultModel<TownModel>> call, Response<BaseListResultModel<TownModel>> response) {
         accountView.onDismissProgressDialog();
         if (response.isSuccessful()) {
-          if (response.body().getStatus() == 200) {
+          if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
             List<TownModel> townModels = response.body().getData();
             setTownModelByLanguage(townModels);
             accountView.onUpdateTownSuccess(townModels);
@@ -222,8 +223,8 @@ public class AccountPresenterImpl implements AccountPresenter {
 
       accountView.onShowProgressDialog();
 
-      String selectedState = getStateById(accountModelView.getStateName());
-      String selectedTown = getTownById(accountModelView.getTown());
+      String selectedState = getStateIdByName(accountModelView.getStateName());
+      String selectedTown = getTownIdByName(accountModelView.getTown());
       // A name that is not (yet) in the loaded lists keeps the stored ID.
       if (selectedState == null) {
         selectedState = ProfileManager.getInstance().getStateId();
@@ -271,7 +272,7 @@ public class AccountPresenterImpl implements AccountPresenter {
           @Override
           public void onResponse(Call<BaseResultModel> call, Response<BaseResultModel> response) {
             if (response.isSuccessful()) {
-              if (response.body().getStatus() == 200) {
+              if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                 // The stored profile changes only on status 200, so a rejected edit leaves it as
                 // it was.
                 setProfileManager(accountModelView, state, town);

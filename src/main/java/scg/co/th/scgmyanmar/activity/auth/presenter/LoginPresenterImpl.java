@@ -12,6 +12,7 @@ import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.auth.model.LoginViewModel;
 import scg.co.th.scgmyanmar.activity.auth.view.LoginInterfaceView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.login.LoginModel;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -76,7 +77,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                 // login to succeed.
                 if (response.isSuccessful()) {
                     int status = response.body().getStatus();
-                    if (status == 200) {
+                    if (status == CodeStatus.CODE_SUCCESS) {
                         LoginModel authModel = response.body().getData();
                         // The profile is stored before onLoginSuccess, because the success handler
                         // moves straight on to the next screen.

@@ -3,6 +3,8 @@ package scg.co.th.scgmyanmar.activity.changepassword.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import scg.co.th.scgmyanmar.BR;
+
 /**
  * Holds the three password fields bound to the layout. Each setter must notify with the generated
  * binding id of its own property, or bound views won't refresh.
@@ -29,16 +31,16 @@ public class ChangePasswordModelView extends BaseObservable {
 
     public void setConfirmPassword(String confirmPassword) {
         this.confirmPassword = confirmPassword;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.confirmPassword);
     }
 
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.newPassword);
     }
 
     public void setOldPassword(String oldPassword) {
         this.oldPassword = oldPassword;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.oldPassword);
     }
 }

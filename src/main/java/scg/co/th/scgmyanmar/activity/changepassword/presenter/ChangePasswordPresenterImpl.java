@@ -10,6 +10,7 @@ import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.changepassword.model.ChangePasswordModelView;
 import scg.co.th.scgmyanmar.activity.changepassword.view.ChangePasswordView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.forgotpassword.ForgotPasswordModel;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -58,7 +59,7 @@ public class ChangePasswordPresenterImpl implements ChangePasswordPresenter {
                             // An HTTP success can still carry a failure. Only body status 200
                             // counts as success, and the server message is picked for the current
                             // language in both branches.
-                            if (response.body().getStatus().intValue() == 200) {
+                            if (response.body().getStatus().intValue() == CodeStatus.CODE_SUCCESS) {
                                 changePasswordView.onChangePasswordSuccess(
                                         LanguageUtility.getStringByLanguage(response.body().getMsg()));
                             } else {

@@ -99,24 +99,24 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         // The dialog's views are looked up after show(), because its content exists only once it
         // is shown.
         final TextView message_dialog = dialog.findViewById(android.R.id.message);
-        final Button alertTitle = (Button) dialog.findViewById(android.R.id.button1);
-        final Button alertTitle1 = (Button) dialog.findViewById(android.R.id.button2);
-        final Button alertTitle2 = (Button) dialog.findViewById(android.R.id.button3);
+        final Button positiveButton = dialog.findViewById(android.R.id.button1);
+        final Button negativeButton = dialog.findViewById(android.R.id.button2);
+        final Button neutralButton = dialog.findViewById(android.R.id.button3);
         // English text gets the bold font and 20sp. Any other language gets only the other font,
         // and its sizes stay as they are.
         if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
             typeface = Typeface.createFromAsset(getAssets(), ContexterManager.getInstance().getApplicationContext().getString(R.string.font_helvethaica_bold));
             message_dialog.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-            alertTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-            alertTitle1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-            alertTitle2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            positiveButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            negativeButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            neutralButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         } else {
             typeface = Typeface.createFromAsset(getAssets(), ContexterManager.getInstance().getApplicationContext().getString(R.string.font_Zawgwi_One));
         }
         message_dialog.setTypeface(typeface);
-        alertTitle.setTypeface(typeface);
-        alertTitle1.setTypeface(typeface);
-        alertTitle2.setTypeface(typeface);
+        positiveButton.setTypeface(typeface);
+        negativeButton.setTypeface(typeface);
+        neutralButton.setTypeface(typeface);
     }
 
     @Override

@@ -8,6 +8,7 @@ import retrofit2.Response;
 
 import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.scgmyanmar.activity.dashboard.view.DashboardView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseListResultModel;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.banner.BannerModel;
@@ -32,8 +33,8 @@ public class DashboardPresenterImpl implements DashboardPresenter {
      * Builds each Retrofit service once per presenter. The view is kept so response callbacks can
      * report back to it.
      */
-    public DashboardPresenterImpl(DashboardView dashboardManager) {
-        this.dashboardView = dashboardManager;
+    public DashboardPresenterImpl(DashboardView dashboardView) {
+        this.dashboardView = dashboardView;
         shopService = RetrofitManager.getInstance().getRetrofitWithoutCache().create(ShopService.class);
         dashboardService = RetrofitManager.getInstance().getRetrofitWithoutCache().create(DashboardService.class);
         notificationService = RetrofitManager.getInstance().getRetrofitWithoutCache().create(NotificationService.class);
@@ -45,7 +46,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
             public void onResponse(Call<BaseListResultModel<BannerModel>> call, Response<BaseListResultModel<BannerModel>> response) {
                 // Data is used only when the HTTP call succeeds and the body status is 200. Any
                 // other response is dropped without telling the view.
-                if (response.isSuccessful() && response.body().getStatus() == 200) {
+                if (response.isSuccessful() && response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                     // An empty banner list opens no dialog.
                     if (response.body().getData().size() > 0) {
                         dashboardView.callDialogBanner(response.body().getData());
@@ -65,7 +66,7 @@ public class DashboardPresenterImpl implements DashboardPresenter {
         notificationService.getNoReadNotification(ProfileManager.getInstance().getToken()).enqueue(new Callback<BaseResultModel<NotReadNotification>>() {
             @Override
             public void onResponse(Call<BaseResultModel<NotReadNotification>> call, Response<BaseResultModel<NotReadNotification>> response) {
-                if (response.isSuccessful() && response.body().getStatus() == 200) {
+                if (response.isSuccessful() && response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                     // The badge count is passed through as returned.
                     dashboardView.onGetNoReadNotification(response.body().getData().getBadgeNum());
                 }

@@ -35,7 +35,9 @@ import scg.co.th.scgmyanmar.activity.dashboard.OnMainActivityCallback;
 import scg.co.th.scgmyanmar.activity.dashboard.presenter.DashboardPresenterImpl;
 import scg.co.th.scgmyanmar.activity.notification.view.NotificationActivity;
 import scg.co.th.scgmyanmar.activity.scanqr.view.ScanQRCodeActivity;
+import scg.co.th.scgmyanmar.appendix.SearchAppendix;
 import scg.co.th.scgmyanmar.base.BaseActivity;
+import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.customview.viewgroup.SearchCheckViewGroup;
 import scg.co.th.scgmyanmar.dao.banner.BannerModel;
 import scg.co.th.scgmyanmar.databinding.ActivityMainBinding;
@@ -393,16 +395,16 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
         String pointTo = "";
         if (!activityMainBinding.searchLayout.searchPointTouseAll.getSearchState()) {
             if (activityMainBinding.searchLayout.searchPointTouseChoice0100.getSearchState()) {
-                pointFrom = "0";
-                pointTo = "100";
+                pointFrom = SearchAppendix.POINT_START_0;
+                pointTo = SearchAppendix.POINT_END_100;
             } else if (activityMainBinding.searchLayout.searchPointTouseChoice1011000.getSearchState()) {
-                pointFrom = "101";
-                pointTo = "1000";
+                pointFrom = SearchAppendix.POINT_START_101;
+                pointTo = SearchAppendix.POINT_END_1000;
             } else if (activityMainBinding.searchLayout.searchPointTouseChoice100110000.getSearchState()) {
-                pointFrom = "1001";
-                pointTo = "10000";
+                pointFrom = SearchAppendix.POINT_START_1001;
+                pointTo = SearchAppendix.POINT_END_10000;
             } else if (activityMainBinding.searchLayout.searchPointTouseChoiceMoreThan10000.getSearchState()) {
-                pointFrom = "10001";
+                pointFrom = SearchAppendix.POINT_START_10001;
             }
         }
 
@@ -512,7 +514,7 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
             activityMainBinding.scanIcon.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             activityMainBinding.newsMenuTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             activityMainBinding.meMenuTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            activityMainBinding.searchLayout.searchSortByTypeAll.setTypeface("200");
+            activityMainBinding.searchLayout.searchSortByTypeAll.setTypeface(TextViewPlus.bold);
             activityMainBinding.searchLayout.resetTv.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
             activityMainBinding.searchLayout.resetTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
             activityMainBinding.searchLayout.searchTitle.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
@@ -521,18 +523,18 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
             activityMainBinding.searchLayout.searchInputEt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             activityMainBinding.searchLayout.sortByTitle.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
             activityMainBinding.searchLayout.sortByTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
-            activityMainBinding.searchLayout.searchSortByTypeNewReward.setTypeface("200");
-            activityMainBinding.searchLayout.searchSortByTypeHotReward.setTypeface("200");
-            activityMainBinding.searchLayout.searchSortByTypeExpireDate.setTypeface("200");
+            activityMainBinding.searchLayout.searchSortByTypeNewReward.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchSortByTypeHotReward.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchSortByTypeExpireDate.setTypeface(TextViewPlus.bold);
             activityMainBinding.searchLayout.searchRewardTypeTitle.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
             activityMainBinding.searchLayout.searchRewardTypeTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
             activityMainBinding.searchLayout.searchPointToUseTitle.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
             activityMainBinding.searchLayout.searchPointToUseTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
-            activityMainBinding.searchLayout.searchPointTouseAll.setTypeface("200");
-            activityMainBinding.searchLayout.searchPointTouseChoice0100.setTypeface("200");
-            activityMainBinding.searchLayout.searchPointTouseChoice1011000.setTypeface("200");
-            activityMainBinding.searchLayout.searchPointTouseChoice100110000.setTypeface("200");
-            activityMainBinding.searchLayout.searchPointTouseChoiceMoreThan10000.setTypeface("200");
+            activityMainBinding.searchLayout.searchPointTouseAll.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchPointTouseChoice0100.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchPointTouseChoice1011000.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchPointTouseChoice100110000.setTypeface(TextViewPlus.bold);
+            activityMainBinding.searchLayout.searchPointTouseChoiceMoreThan10000.setTypeface(TextViewPlus.bold);
             activityMainBinding.searchLayout.applyFilter.setTypeface(Typeface.createFromAsset(getAssets(), getResources().getString(R.string.font_helvethaica_bold)));
             activityMainBinding.searchLayout.applyFilter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
         } else {

@@ -12,6 +12,7 @@ import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.forgotpassword.model.ForgotpasswordModelView;
 import scg.co.th.scgmyanmar.activity.forgotpassword.view.ForgotPasswordView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.forgotpassword.ForgotPasswordModel;
 import scg.co.th.scgmyanmar.service.AuthService;
 import scg.co.th.scgmyanmar.util.LanguageUtility;
@@ -44,7 +45,7 @@ public class ForgotPasswordPresenterImpl implements ForgotPasswordPresenter {
                 // statuses show the language-selected message, and HTTP errors show a generic
                 // not-found text.
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         // On success the English text of the response message is used.
                         forgotPasswordView.onResetPasswordSuccess(response.body().getMsg().getEn());
                     } else {

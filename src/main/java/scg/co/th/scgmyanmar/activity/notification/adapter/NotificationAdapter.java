@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.notification.presenter.NotificationPresenterImpl;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
@@ -47,8 +48,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationViewHo
 
     @Override
     public void onBindViewHolder(NotificationViewHolder holder, int position) {
-        // 19 is the generated data binding variable id for the item
-        holder.getViewDataBinding().setVariable(19, notificationDetailList.get(position));
+        holder.getViewDataBinding().setVariable(BR.notification, notificationDetailList.get(position));
         // Binding immediately keeps a recycled row from showing the previous item's values for a
         // frame.
         holder.getViewDataBinding().executePendingBindings();

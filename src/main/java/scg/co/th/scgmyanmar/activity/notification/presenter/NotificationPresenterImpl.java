@@ -9,6 +9,8 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.notification.view.NotificationView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.notification.NotificationDetail;
 import scg.co.th.scgmyanmar.dao.notification.NotificationListModel;
@@ -43,14 +45,14 @@ public class NotificationPresenterImpl implements NotificationPresenter {
         String token = ProfileManager.getInstance().getToken();
         // Asks for 8 items per page. NotificationActivity compares the returned size with 8 to
         // decide whether another page exists, so both values must change together.
-        notificationService.getNotificationList(token, page, 8).enqueue(new Callback<BaseResultModel<NotificationListModel>>() {
+        notificationService.getNotificationList(token, page, ExtraBundle.NUMBER_PER_PAGE).enqueue(new Callback<BaseResultModel<NotificationListModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<NotificationListModel>> call, Response<BaseResultModel<NotificationListModel>> response) {
                 if (response.isSuccessful()) {
                     // Both the HTTP status and the API status in the body are checked. A 2xx reply
                     // whose body status is not 200 is shown as an API failure with the localized
                     // message.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         NotificationListModel notificationListModel = response.body().getData();
                         // The page count goes to the view before the items, so the empty layout is
                         // chosen first.
@@ -88,7 +90,7 @@ public class NotificationPresenterImpl implements NotificationPresenter {
             @Override
             public void onResponse(Call<BaseResultModel<NotificationModel>> call, Response<BaseResultModel<NotificationModel>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         //success from API
                         notificationView.onGetReadIsSuccess(response.body().getMsg().getEn());
                     } else {
@@ -124,7 +126,7 @@ public class NotificationPresenterImpl implements NotificationPresenter {
             @Override
             public void onResponse(Call<BaseResultModel<NotificationModel>> call, Response<BaseResultModel<NotificationModel>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() != 200) {
+                    if (response.body().getStatus() != CodeStatus.CODE_SUCCESS) {
                         //failure from API
                         notificationView.onCallNotificationFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     }

@@ -23,6 +23,7 @@ import scg.co.th.scgmyanmar.activity.notification.adapter.NotificationAdapter;
 import scg.co.th.scgmyanmar.activity.notification.presenter.NotificationPresenterImpl;
 import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailActivity;
 import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.base.BaseActivity;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.notification.NotificationDetail;
@@ -203,7 +204,7 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
         // A full page of 8 means more may follow, so the last page is set one past the current
         // one. Example: page 2 with 8 items gives last page 3; page 3 with 5 items gives last page
         // 3.
-        int pageLast = pageSize == 8 ? page+1 : page;
+        int pageLast = pageSize == ExtraBundle.NUMBER_PER_PAGE ? page+1 : page;
         setLastPage(pageLast);
         onLoadDataFinish();
         endlessRecyclerOnScrollListener.onLoadSuccess();
@@ -238,9 +239,9 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
     }
 
     @Override
-    public void checkNotification(int notificationModel) {
+    public void checkNotification(int pageCount) {
         // Zero pages shows the empty layout. INVISIBLE hides the list but keeps its layout space.
-        if(notificationModel == 0){
+        if(pageCount == 0){
             binding.layoutEmpty.setVisibility(View.VISIBLE);
             binding.notificationRv.setVisibility(View.INVISIBLE);
         } else {

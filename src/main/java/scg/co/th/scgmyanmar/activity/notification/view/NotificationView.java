@@ -18,9 +18,9 @@ public interface NotificationView {
     void onCallNotificationFail(String message);
 
     /**
-     * Receives the page count, not a model; zero means there is nothing to show.
+     * Receives the page count; zero means there is nothing to show.
      */
-    void checkNotification(int notificationModel);
+    void checkNotification(int pageCount);
 
     void onGetReadIsSuccess(String status);
 

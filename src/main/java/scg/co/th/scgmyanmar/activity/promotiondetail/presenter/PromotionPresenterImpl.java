@@ -9,6 +9,7 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.promotiondetail.PromotionDetailModel;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -37,7 +38,7 @@ public class PromotionPresenterImpl implements PromotionPresenter {
                 if (response.isSuccessful()) {
                     // A 2xx HTTP reply is not enough. The body's own status must also be 200, or
                     // its message is shown instead.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         promotionDetailView.onCallPromotionSuccess(response.body().getData());
                     } else {
                         // The message language is chosen by testing for English, so every other

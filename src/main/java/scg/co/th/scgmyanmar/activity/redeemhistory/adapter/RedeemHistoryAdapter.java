@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.redeemhistory.presenter.RedeemHistoryPresenterImpl;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
@@ -55,7 +56,6 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryView
     @BindingAdapter("bind:redeemRequest")
     public static void setRedeemRequest(TextViewPlus view, RedeemHistoryModel redeemHistoryModel) {
         Log.e("bundle", redeemHistoryModel.getRedeemTimestamp());
-        DateFormatHelper dateFormatHelper = new DateFormatHelper();
         if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_myanmar)))
             view.setText(String.format(ContexterManager.getInstance().getApplicationContext().getString(R.string.request_date), DateFormatHelper.getDateFormat(redeemHistoryModel.getRedeemTimestamp())));
         else
@@ -138,7 +138,7 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter<RedeemHistoryView
 
     @Override
     public void onBindViewHolder(RedeemHistoryViewHolder holder, int position) {
-        holder.getViewDataBinding().setVariable(30, redeemHistoryModelList.get(position));
+        holder.getViewDataBinding().setVariable(BR.redeem, redeemHistoryModelList.get(position));
         // Forces the binding adapters to run now, so a recycled row never draws the previous item
         // for a frame.
         holder.getViewDataBinding().executePendingBindings();

@@ -9,6 +9,8 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.redeemhistory.view.RedeemHistoryView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.redeem.RedeemListHistoryModel;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -32,13 +34,13 @@ public class RedeemHistoryPresenterImpl implements RedeemHistoryPresenter {
 
     public void callRedeemService(String status, String groupBy, int page) {
         // The page size is fixed at 8 for every request.
-        historyService.getRedeemHistory(ProfileManager.getInstance().getToken(), status, groupBy, page, 8).enqueue(new Callback<BaseResultModel<RedeemListHistoryModel>>() {
+        historyService.getRedeemHistory(ProfileManager.getInstance().getToken(), status, groupBy, page, ExtraBundle.NUMBER_PER_PAGE).enqueue(new Callback<BaseResultModel<RedeemListHistoryModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<RedeemListHistoryModel>> call, Response<BaseResultModel<RedeemListHistoryModel>> response) {
                 if (response.isSuccessful()) {
                     // An HTTP success can still carry an application error, so only a body status
                     // of 200 counts as data.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         RedeemListHistoryModel redeemListHistoryModel = response.body().getData();
                         // The last argument is the size of this page, not a total across all
                         // pages.

@@ -26,6 +26,7 @@ import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.redeemRewardHistoryDetail.RedeemRewardHistoryDetail;
 import scg.co.th.scgmyanmar.activity.redeemhistory.adapter.RedeemHistoryAdapter;
 import scg.co.th.scgmyanmar.activity.redeemhistory.presenter.RedeemHistoryPresenterImpl;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.base.BaseActivity;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.redeem.RedeemHistoryModel;
@@ -245,16 +246,16 @@ public class RedeemHistoryActivity extends BaseActivity implements RedeemHistory
     }
 
     @Override
-    public void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int lastPage) {
+    public void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int pageSize) {
         // A reply for another page than the one awaited was asked before a refresh, or twice: it
         // is dropped, so the emptied list is not filled with stale or repeated items.
         if (currentPage != endlessOnScrollListener.getPage()) {
             return;
         }
-        // When lastPage is 8, the page handed to the scroll listener is one past currentPage:
-        // currentPage 2 becomes 3. Otherwise currentPage is passed as is. lastPage is not passed
+        // When pageSize is 8, the page handed to the scroll listener is one past currentPage:
+        // currentPage 2 becomes 3. Otherwise currentPage is passed as is. pageSize is not passed
         // on.
-        if (lastPage == 8) currentPage += 1;
+        if (pageSize == ExtraBundle.NUMBER_PER_PAGE) currentPage += 1;
         endlessOnScrollListener.setLastPage(currentPage);
         endlessOnScrollListener.onLoadSuccess();
         endlessOnScrollListener.onLoadComplete(true);

@@ -18,7 +18,7 @@ public interface RedeemHistoryView {
      * Delivers one loaded page. The activity appends it and adjusts paging from the two page
      * numbers.
      */
-    void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int lastPage);
+    void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int pageSize);
 
     void onLoadRewardFail(String message);
 

@@ -9,6 +9,7 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.rewarddetail.view.RewardView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.dashboard.DashboardModel;
 import scg.co.th.scgmyanmar.dao.reward.RewardDetail;
@@ -49,7 +50,7 @@ public class RewardPresenterImpl implements RewardPresenter {
                             // HTTP success and the body's own status are separate; a 2xx reply
                             // with any other status shows the server's message in the current
                             // language.
-                            if (response.body().getStatus() == 200) {
+                            if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
 
                                 // The view answers this by fetching the reward detail again, so a
                                 // dashboard call also triggers a reward detail request.
@@ -93,7 +94,7 @@ public class RewardPresenterImpl implements RewardPresenter {
                         if (response.isSuccessful()) {
                             // On success only the English message text is passed on; failures use
                             // the language-selected text.
-                            if (response.body().getStatus() == 200) {
+                            if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
 
                                 // Manage onRedeemSuccess
                                 rewardView.onRedeemSuccess(response.body().getMsg().getEn());
@@ -130,7 +131,7 @@ public class RewardPresenterImpl implements RewardPresenter {
                     @Override
                     public void onResponse(Call<BaseResultModel<RewardDetail>> call, Response<BaseResultModel<RewardDetail>> response) {
                         if (response.isSuccessful()) {
-                            if (response.body().getStatus() == 200) {
+                            if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
 
                                 rewardView.onCallRewardSuccess(response.body().getData());
 

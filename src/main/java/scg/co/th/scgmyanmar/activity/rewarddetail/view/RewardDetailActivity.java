@@ -238,10 +238,10 @@ public class RewardDetailActivity extends BaseActivity implements RewardView {
                     alertDialog = alert.show();
 
                     // Make dialog font
-                    TextView tv = (TextView) alertDialog.findViewById(android.R.id.message);
-                    Button positiveBtn = (Button) alertDialog.findViewById(android.R.id.button1);
-                    Button negativeBtn = (Button) alertDialog.findViewById(android.R.id.button2);
-                    Button neutralBtn = (Button) alertDialog.findViewById(android.R.id.button3);
+                    TextView tv = alertDialog.findViewById(android.R.id.message);
+                    Button positiveBtn = alertDialog.findViewById(android.R.id.button1);
+                    Button negativeBtn = alertDialog.findViewById(android.R.id.button2);
+                    Button neutralBtn = alertDialog.findViewById(android.R.id.button3);
 
 
                     // English gets the bold font at 20sp. Other languages get the Myanmar font at

@@ -9,6 +9,7 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.scanqr.view.ScanQRCodeView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.qr.QRModelTotalPoint;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -43,7 +44,7 @@ public class ScanQRCodePresenterImpl implements ScanQRCodePresenter {
                 if (response.isSuccessful()) {
                     // An HTTP success can still carry a failure in the body status. Only 200
                     // counts as a credited scan, and its data supplies the new total point.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         scanQRCodeView.onScanQrSuccess(response.body().getData().getTotalPoint(), LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     } else {
                         scanQRCodeView.onScanQrFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));

@@ -9,6 +9,7 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.vdo.view.VideoView;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.vdo.VideoDetailById;
 import scg.co.th.scgmyanmar.manager.ProfileManager;
@@ -39,7 +40,7 @@ public class VideoViewPresenterImpl implements VideoViewPresenter {
             @Override
             public void onResponse(Call<BaseResultModel<VideoDetailById>> call, Response<BaseResultModel<VideoDetailById>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         videoView.onCallVideoDetailSuccess(response.body().getData());
                     } else {
                         videoView.onCallVideoDetailFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));
@@ -69,7 +70,7 @@ public class VideoViewPresenterImpl implements VideoViewPresenter {
             @Override
             public void onResponse(Call<BaseResultModel<BaseResultModel>> call, Response<BaseResultModel<BaseResultModel>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         videoView.onCallInsertPointSuccess(videoPoint);
                     } else {
                         videoView.onCallVideoDetailFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));

@@ -40,7 +40,7 @@ public class VideoViewActivity extends BaseActivity implements YouTubePlayer.OnI
     private VideoViewPresenterImpl videoViewPresenter;
     private String videoId;
 
-    private Uri videoYoutubeId;
+    private Uri videoUrl;
     private String VIDEO_KEY;
     private static final int RECOVERY_DIALOG_REQUEST = 1;
 
@@ -196,12 +196,12 @@ public class VideoViewActivity extends BaseActivity implements YouTubePlayer.OnI
         // a short link. Example: "...watch?v=abc123&t=5" and "https://youtu.be/abc123" both give
         // "abc123".
         if(ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().getApplicationContext().getString(R.string.language_english))) {
-            videoYoutubeId = Uri.parse(videoDetailById.getVdoUrlEn());
+            videoUrl = Uri.parse(videoDetailById.getVdoUrlEn());
         } else {
-            videoYoutubeId = Uri.parse(videoDetailById.getVdoUrlMy());
+            videoUrl = Uri.parse(videoDetailById.getVdoUrlMy());
         }
 
-        VIDEO_KEY = videoYoutubeId.getQueryParameter("v") != null ? videoYoutubeId.getQueryParameter("v") : videoYoutubeId.getLastPathSegment();
+        VIDEO_KEY = videoUrl.getQueryParameter("v") != null ? videoUrl.getQueryParameter("v") : videoUrl.getLastPathSegment();
     }
 
     @Override
