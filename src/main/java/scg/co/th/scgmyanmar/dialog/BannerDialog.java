@@ -133,8 +133,7 @@ public class BannerDialog extends AppCompatDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_banner, container, false);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     private void onLoadComplete() {

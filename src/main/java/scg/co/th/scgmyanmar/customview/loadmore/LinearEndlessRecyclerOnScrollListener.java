@@ -10,7 +10,7 @@ public abstract class LinearEndlessRecyclerOnScrollListener extends RecyclerView
     /**
      * True means a request may start; cleared on trigger, restored via onLoadComplete(true).
      */
-    private boolean loading = true;
+    private boolean canLoadMore = true;
     /**
      * Pages are 1-based; lastPage starts at 2 until setLastPage supplies the real count.
      */
@@ -27,8 +27,8 @@ public abstract class LinearEndlessRecyclerOnScrollListener extends RecyclerView
         return currentPage;
     }
 
-    public void onLoadComplete(boolean loading) {
-        this.loading = loading;
+    public void onLoadComplete(boolean canLoadMore) {
+        this.canLoadMore = canLoadMore;
     }
 
     /**
@@ -47,11 +47,11 @@ public abstract class LinearEndlessRecyclerOnScrollListener extends RecyclerView
         firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
 
         // Request the next page once the end of the list is visible and pages remain
-        if (loading) {
+        if (canLoadMore) {
             // Example: 10 items, first visible 6, 4 visible gives 10 ≥ 10, so page loads.
             if ((firstVisibleItem + visibleItemCount) >= totalItemCount && currentPage <= lastPage) {
                 onLoadMore(currentPage);
-                loading = false;
+                canLoadMore = false;
             }
         }
 

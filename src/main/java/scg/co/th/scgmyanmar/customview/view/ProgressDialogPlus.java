@@ -24,7 +24,7 @@ public class ProgressDialogPlus extends ProgressDialog {
         super.onCreate(savedInstanceState);
         // The message view exists only after super.onCreate has installed the layout. If it is
         // missing, the font is not changed.
-        TextView textView = (TextView) findViewById(android.R.id.message);
+        TextView textView = findViewById(android.R.id.message);
         Typeface tf;
         if (textView != null) {
             // The language is compared with the language_english resource, and the assets come

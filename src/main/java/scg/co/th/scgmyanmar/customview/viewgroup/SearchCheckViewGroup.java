@@ -67,7 +67,7 @@ public class SearchCheckViewGroup extends FrameLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                setCheckState();
+                toggleCheckState();
             }
         });
     }
@@ -87,7 +87,7 @@ public class SearchCheckViewGroup extends FrameLayout {
         checkIv.setVisibility(View.INVISIBLE);
     }
 
-    public void setCheckState() {
+    public void toggleCheckState() {
         // Toggles between VISIBLE and INVISIBLE. A GONE mark becomes VISIBLE.
         checkIv.setVisibility(checkIv.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
     }

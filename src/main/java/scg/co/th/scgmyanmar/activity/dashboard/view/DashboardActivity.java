@@ -302,7 +302,7 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
     @Override
     public void sortBy(View view) {
         resetSortBy();
-        ((SearchCheckViewGroup) view).setCheckState();
+        ((SearchCheckViewGroup) view).toggleCheckState();
     }
 
     @Override
@@ -317,7 +317,7 @@ public class DashboardActivity extends BaseActivity implements DashboardView, On
     @Override
     public void pointToUse(View view) {
         resetPointToUse();
-        ((SearchCheckViewGroup) view).setCheckState();
+        ((SearchCheckViewGroup) view).toggleCheckState();
     }
 
     @Override

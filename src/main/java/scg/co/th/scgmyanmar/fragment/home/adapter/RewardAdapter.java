@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.dao.dashboard.RewardsModel;
@@ -53,8 +54,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardViewHolder> {
 
     @Override
     public void onBindViewHolder(RewardViewHolder holder, int position) {
-        // 10 is the generated binding id of the reward model variable
-        holder.getViewDataBinding().setVariable(10, rewardsModelList.get(position));
+        holder.getViewDataBinding().setVariable(BR.expire, rewardsModelList.get(position));
         // Applies the new item at once, so a recycled row does not keep the previous item's values
         // until the next frame.
         holder.getViewDataBinding().executePendingBindings();
@@ -112,14 +112,12 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardViewHolder> {
             // does not parse, the ParseException is only printed and the text view keeps whatever
             // it showed before.
             String rewardEnd = rewardsModel.getRewardEnd();
-            String tempDate = rewardEnd;
-            SimpleDateFormat tempSpd = new SimpleDateFormat("yyyy-MM-dd");
-            Date dv2 = tempSpd.parse(tempDate);
-            SimpleDateFormat _spdtoId = new SimpleDateFormat("dd/MM/yyyy");
-            String tempData22 = _spdtoId.format(dv2);
+            SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            Date endDate = serverDateFormat.parse(rewardEnd);
+            SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+            String displayEndDate = displayDateFormat.format(endDate);
 
-            String setText = String.format(ContexterManager.getInstance().getApplicationContext().getString(R.string.news_exp_format), tempData22);
-            textViewPlus.setText(setText);
+            textViewPlus.setText(String.format(ContexterManager.getInstance().getApplicationContext().getString(R.string.news_exp_format), displayEndDate));
         } catch (ParseException e) {
             e.printStackTrace();
         }

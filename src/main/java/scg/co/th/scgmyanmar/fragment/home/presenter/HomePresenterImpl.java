@@ -10,6 +10,7 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.dashboard.DashboardModel;
 import scg.co.th.scgmyanmar.fragment.home.view.HomeFragmentView;
@@ -42,8 +43,7 @@ public class HomePresenterImpl implements HomePresenter {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus().intValue() == HttpURLConnection.HTTP_OK) {
                     	homeFragmentView.onCallDashboardSuccess(response.body().getData());
-                    } else if (response.body().getStatus().intValue() == 104) {
-                    	// 104: token expired
+                    } else if (response.body().getStatus().intValue() == CodeStatus.TOKEN_EXPIRE) {
                     	homeFragmentView.onTokenExpire(LanguageUtility.getStringByLanguage(response.body().getMsg()));
                     } else {
                     	homeFragmentView.onCallDashboardFail(LanguageUtility.getStringByLanguage(response.body().getMsg()));

@@ -161,10 +161,10 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, Rewa
                     }).show();
             // The dialog's views are looked up after show(), because its content view exists only
             // from then on.
-            TextView textView = (TextView) dialog.findViewById(android.R.id.message);
-            Button btnOk = (Button) dialog.findViewById(android.R.id.button1);
-            Button btnCancel = (Button) dialog.findViewById(android.R.id.button2);
-            Button btnRetry = (Button) dialog.findViewById(android.R.id.button3);
+            TextView textView = dialog.findViewById(android.R.id.message);
+            Button btnOk = dialog.findViewById(android.R.id.button1);
+            Button btnCancel = dialog.findViewById(android.R.id.button2);
+            Button btnRetry = dialog.findViewById(android.R.id.button3);
             // English gets the bold font at 20sp. Other languages get only the Zawgyi typeface at
             // the default size.
             if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().
@@ -314,10 +314,10 @@ public class HomeFragment extends BaseFragment implements HomeFragmentView, Rewa
 
                     }
                 }).show();
-        TextView textView = (TextView) dialog.findViewById(android.R.id.message);
-        Button btnOk = (Button) dialog.findViewById(android.R.id.button1);
-        Button btnCancel = (Button) dialog.findViewById(android.R.id.button2);
-        Button btnRetry = (Button) dialog.findViewById(android.R.id.button3);
+        TextView textView = dialog.findViewById(android.R.id.message);
+        Button btnOk = dialog.findViewById(android.R.id.button1);
+        Button btnCancel = dialog.findViewById(android.R.id.button2);
+        Button btnRetry = dialog.findViewById(android.R.id.button3);
         if (ProfileManager.getInstance().getLanguage().equals(ContexterManager.getInstance().
                 getApplicationContext().getString(R.string.language_english))) {
             tf = Typeface.createFromAsset(getContext().getAssets(), ContexterManager.getInstance().

@@ -13,6 +13,7 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAda
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.databinding.AdapterMyPointChildBinding;
@@ -89,15 +90,13 @@ public class HistoryAdapter extends AbstractExpandableItemAdapter<GroupViewHolde
 
     @Override
     public void onBindChildViewHolder(ChildViewHolder childViewHolder, int groupPosition, int childPosition, int viewType) {
-        // 5 is the generated binding variable id of the child item
-        childViewHolder.getViewDataBinding().setVariable(5, myPointListDataList.get(groupPosition).getMyPointChildListDatas().get(childPosition));
+        childViewHolder.getViewDataBinding().setVariable(BR.child, myPointListDataList.get(groupPosition).getMyPointChildListDatas().get(childPosition));
         childViewHolder.getViewDataBinding().executePendingBindings();
     }
 
     @Override
     public void onBindGroupViewHolder(GroupViewHolder groupViewHolder, int groupPosition, int viewType) {
-        // 14 is the generated binding variable id of the group item
-        groupViewHolder.getViewDataBinding().setVariable(14, myPointListDataList.get(groupPosition));
+        groupViewHolder.getViewDataBinding().setVariable(BR.group, myPointListDataList.get(groupPosition));
         groupViewHolder.getViewDataBinding().executePendingBindings();
     }
 
@@ -165,7 +164,7 @@ public class HistoryAdapter extends AbstractExpandableItemAdapter<GroupViewHolde
     public static void setTransactionValue(TextViewPlus textView, MyPointChildListData myPointChildListData) {
 
         String text = "";
-        if (myPointChildListData.getIsEarn().equals("in")) {
+        if (myPointChildListData.getTransactionType().equals("in")) {
             textView.setTextColor(ContextCompat.getColor(ContexterManager.getInstance().getApplicationContext(), R.color.scg_green));
             // Two decimals in the default locale, so "12.5" becomes "12.50". A totalPoint that is
             // not numeric throws NumberFormatException.

@@ -13,7 +13,7 @@ public class MyPointChildListData extends BaseObservable {
     /**
      * "in" means earned to HistoryAdapter, and any other value is shown as spent.
      */
-    private String isEarn;
+    private String transactionType;
     /**
      * Compared exactly against "qr", "redeem", "system_reject" and "admin_adjust" when displayed.
      */
@@ -30,8 +30,8 @@ public class MyPointChildListData extends BaseObservable {
         return id;
     }
 
-    public String getIsEarn() {
-        return isEarn;
+    public String getTransactionType() {
+        return transactionType;
     }
 
     public String getTotalPoint() {
@@ -58,8 +58,8 @@ public class MyPointChildListData extends BaseObservable {
         this.id = id;
     }
 
-    public void setIsEarn(String isEarn) {
-        this.isEarn = isEarn;
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
     }
 
     public void setTotalPoint(String totalPoint) {

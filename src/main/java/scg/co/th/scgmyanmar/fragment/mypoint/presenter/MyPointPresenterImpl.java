@@ -10,6 +10,8 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.transcation.TransactionGroupItem;
 import scg.co.th.scgmyanmar.dao.transcation.TransactionModel;
@@ -45,8 +47,8 @@ public class MyPointPresenterImpl implements MyPointPresenter {
      */
     private int getRealCountPerPage(Map<String, TransactionGroupItem> list) {
         int datasCount = 0;
-        for (String keys : list.keySet()) {
-            datasCount += list.get(keys).getGroup().size();
+        for (String key : list.keySet()) {
+            datasCount += list.get(key).getGroup().size();
         }
 
         return datasCount;
@@ -54,13 +56,13 @@ public class MyPointPresenterImpl implements MyPointPresenter {
 
     public void callTransactionHistory(int currentPage) {
         // Requests 8 per page, and the type set at construction goes with every page.
-        historyService.transactionHistory(ProfileManager.getInstance().getToken(), type, currentPage, 8).enqueue(new Callback<BaseResultModel<TransactionModel>>() {
+        historyService.transactionHistory(ProfileManager.getInstance().getToken(), type, currentPage, ExtraBundle.NUMBER_PER_PAGE).enqueue(new Callback<BaseResultModel<TransactionModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<TransactionModel>> call, Response<BaseResultModel<TransactionModel>> response) {
                 if (response.isSuccessful()) {
                     // HTTP success is checked first, then the body's own status field. Only 200
                     // counts as loaded.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         myPointView.onLoadMyPointComplete(response.body().getData().getList(), response.body().getData().getCurrentPage(), getRealCountPerPage(response.body().getData().getList()));
                     } else {
                         // The server message passes through LanguageUtility before it reaches the

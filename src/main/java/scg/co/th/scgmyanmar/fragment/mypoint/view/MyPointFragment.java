@@ -20,6 +20,7 @@ import java.util.Map;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.mypoint.MyPointActivity;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.transcation.TransactionDateItem;
 import scg.co.th.scgmyanmar.dao.transcation.TransactionGroupItem;
@@ -46,7 +47,7 @@ public class MyPointFragment extends Fragment implements MyPointView {
      */
     private int groudId = 1;
     private FragmentMyPointBinding binding;
-    private MyPointActivity myPointView;
+    private MyPointActivity myPointActivity;
     private RecyclerViewExpandableItemManager expMgr;
 
     @Override
@@ -67,7 +68,7 @@ public class MyPointFragment extends Fragment implements MyPointView {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_point, container, false);
         myPointPresenter = new MyPointPresenterImpl(this, getParamType(type));
-        myPointView  = new MyPointActivity();
+        myPointActivity  = new MyPointActivity();
 
         initRecyclerViewManager();
         initPullRefresh();
@@ -135,7 +136,7 @@ public class MyPointFragment extends Fragment implements MyPointView {
         // A page holding exactly 8 items is taken as full, so the last page is moved one past it
         // and scrolling keeps loading. For example, page 2 with 8 items sets last page 3; page 2
         // with 5 items sets last page 2.
-        setLastPage(size == 8 ? page += 1 : page);
+        setLastPage(size == ExtraBundle.NUMBER_PER_PAGE ? page += 1 : page);
         onLoadDataFinish();
 
         endlessOnScrollListener.onLoadSuccess();
@@ -168,7 +169,7 @@ public class MyPointFragment extends Fragment implements MyPointView {
                     // NumberFormatException.
                     myPointChildListData.setId(Integer.parseInt(dateItem.getTransactionId()));
                     myPointChildListData.setTotalPoint(dateItem.getTransactionAmount());
-                    myPointChildListData.setIsEarn(dateItem.getTransactionType());
+                    myPointChildListData.setTransactionType(dateItem.getTransactionType());
                     myPointChildListData.setTransactionFrom(dateItem.getTransactionFrom());
                     myPointChildListData.setTransactionCode(dateItem.getTransactionFromId());
 

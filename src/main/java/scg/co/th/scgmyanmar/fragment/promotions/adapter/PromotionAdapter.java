@@ -15,6 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.dao.promotion.PromotionModel;
@@ -92,8 +93,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionViewHolder>{
 
     @Override
     public void onBindViewHolder(PromotionViewHolder viewHolder, int i) {
-        // 24 is the generated binding variable id of the promotion model in adapter_promotion
-        viewHolder.getViewDataBinding().setVariable(24, promotionModelList.get(i));
+        viewHolder.getViewDataBinding().setVariable(BR.promotion, promotionModelList.get(i));
         // Applies the new model now, not on the next frame, so a recycled row never briefly shows
         // the previous item.
         viewHolder.getViewDataBinding().executePendingBindings();

@@ -8,6 +8,8 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.promotion.PromotionListModel;
 import scg.co.th.scgmyanmar.fragment.promotions.view.PromotionsFragmentView;
@@ -36,13 +38,13 @@ public class PromotionPresenterImpl implements  PromotionPresenter{
      */
     public void callPromotionService(int page){
 
-        promotionService.getPromotion(ProfileManager.getInstance().getToken(), page,8).enqueue(new Callback<BaseResultModel<PromotionListModel>>() {
+        promotionService.getPromotion(ProfileManager.getInstance().getToken(), page,ExtraBundle.NUMBER_PER_PAGE).enqueue(new Callback<BaseResultModel<PromotionListModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<PromotionListModel>> call, Response<BaseResultModel<PromotionListModel>> response) {
                 if(response.isSuccessful()) {
                     // HTTP success alone is not enough; the body status must also be 200.
                     // Otherwise the server message is shown in the current language.
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         PromotionListModel promotionListModel = response.body().getData();
                         promotionsFragmentView.onCallPromotionSuccess(promotionListModel.getPromotionModelList(), promotionListModel.getCurrentPage(), promotionListModel.getPromotionModelList().size());
                     } else {

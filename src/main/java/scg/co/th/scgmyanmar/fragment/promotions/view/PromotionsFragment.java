@@ -18,6 +18,7 @@ import java.util.List;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.promotiondetail.PromotionDetailActivity;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.base.BaseFragment;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.promotion.PromotionModel;
@@ -78,12 +79,11 @@ public class PromotionsFragment extends BaseFragment implements PromotionsFragme
     }
 
     private RecyclerView.ItemDecoration getListDecoration() {
-        HorizontalDividerItemDecoration horizontalDividerItemDecoration = new HorizontalDividerItemDecoration.Builder(getContext())
+        return new HorizontalDividerItemDecoration.Builder(getContext())
                 .colorResId(R.color.scg_grey)
                 .size(1)
                 .marginResId(R.dimen.margin_line_divider, R.dimen.margin_line_divider)
                 .build();
-        return horizontalDividerItemDecoration;
     }
 
     public static PromotionsFragment newInstance() {
@@ -103,7 +103,7 @@ public class PromotionsFragment extends BaseFragment implements PromotionsFragme
 
         // A full page of 8 means another page may exist. For example, page 2 with 8 items allows
         // page 3, while page 2 with 5 items makes page 2 the last.
-        if (itemCount == 8) {
+        if (itemCount == ExtraBundle.NUMBER_PER_PAGE) {
             setLastPage(currentPage + 1);
         } else {
             setLastPage(currentPage);

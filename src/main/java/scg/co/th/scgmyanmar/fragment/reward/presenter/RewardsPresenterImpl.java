@@ -13,6 +13,8 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.CodeStatus;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.dashboard.RewardsModel;
 import scg.co.th.scgmyanmar.dao.reward.RewardListModel;
@@ -63,11 +65,11 @@ public class RewardsPresenterImpl implements RewardsPresenter {
     public void callRewardService(int page) {
         redeemService.getReward(ProfileManager.getInstance().getToken(), searchFilterModel.getPrivilegeType(),
                 searchFilterModel.getSortBy(), searchFilterModel.getStartPoint(), searchFilterModel.getEndPoint(),
-                searchFilterModel.getKeyword(), page, 8).enqueue(new Callback<BaseResultModel<RewardListModel>>() {
+                searchFilterModel.getKeyword(), page, ExtraBundle.NUMBER_PER_PAGE).enqueue(new Callback<BaseResultModel<RewardListModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<RewardListModel>> call, Response<BaseResultModel<RewardListModel>> response) {
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus() == 200) {
+                    if (response.body().getStatus() == CodeStatus.CODE_SUCCESS) {
                         RewardListModel rewardListModel = response.body().getData();
                         List<RewardsModel> rewardsModelList = rewardListModel.getRewardsModelList();
                         if (rewardsModelList == null) {

@@ -23,6 +23,7 @@ import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.notification.view.NotificationActivity;
 import scg.co.th.scgmyanmar.activity.rewarddetail.view.RewardDetailActivity;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.base.BaseFragment;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.dashboard.RewardsModel;
@@ -140,7 +141,7 @@ public class RewardsFragment extends BaseFragment implements RewardsFragmentView
             return;
         }
         // A full page of 8 means another page may exist.
-        if (itemCount == 8) {
+        if (itemCount == ExtraBundle.NUMBER_PER_PAGE) {
             endlessOnScrollListener.setLastPage(currentPage + 1);
         } else {
             endlessOnScrollListener.setLastPage(currentPage);

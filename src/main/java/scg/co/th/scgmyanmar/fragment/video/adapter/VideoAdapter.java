@@ -17,6 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import java.util.List;
 
 import scg.co.th.core23library.utils.ContexterManager;
+import scg.co.th.scgmyanmar.BR;
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.customview.view.TextViewPlus;
 import scg.co.th.scgmyanmar.dao.vdo.VideoDetail;
@@ -99,8 +100,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoViewHolder> {
 
     @Override
     public void onBindViewHolder(VideoViewHolder holder, int position) {
-        // 77 is the generated binding id of the layout's video item variable
-        holder.getVideoViewBinding().setVariable(77, videoDetailsList.get(position));
+        holder.getVideoViewBinding().setVariable(BR.video, videoDetailsList.get(position));
         // Runs the binding adapters now instead of on the next frame, so a recycled row shows its
         // new item before it is laid out.
         holder.getVideoViewBinding().executePendingBindings();

@@ -10,6 +10,7 @@ import scg.co.th.core23library.network.RetrofitManager;
 import scg.co.th.core23library.utils.ContexterManager;
 import scg.co.th.core23library.utils.ErrorHandler;
 import scg.co.th.scgmyanmar.R;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.dao.BaseResultModel;
 import scg.co.th.scgmyanmar.dao.vdo.VideoListModel;
 import scg.co.th.scgmyanmar.fragment.video.view.VideoFragmentView;
@@ -38,7 +39,7 @@ public class VideoPresenterImpl implements VideoPresenter{
      */
     public void callVideoService(int page){
         ProfileManager.getInstance().setVideoSuccess("1");
-        Call<BaseResultModel<VideoListModel>> call = videoService.getVideoList(ProfileManager.getInstance().getToken(), page,8);
+        Call<BaseResultModel<VideoListModel>> call = videoService.getVideoList(ProfileManager.getInstance().getToken(), page,ExtraBundle.NUMBER_PER_PAGE);
         call.enqueue(new Callback<BaseResultModel<VideoListModel>>() {
             @Override
             public void onResponse(Call<BaseResultModel<VideoListModel>> call, Response<BaseResultModel<VideoListModel>> response) {

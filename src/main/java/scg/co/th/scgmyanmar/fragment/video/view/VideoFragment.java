@@ -17,6 +17,7 @@ import java.util.List;
 
 import scg.co.th.scgmyanmar.R;
 import scg.co.th.scgmyanmar.activity.vdo.view.VideoViewActivity;
+import scg.co.th.scgmyanmar.appendix.ExtraBundle;
 import scg.co.th.scgmyanmar.base.BaseFragment;
 import scg.co.th.scgmyanmar.customview.loadmore.LinearEndlessRecyclerOnScrollListener;
 import scg.co.th.scgmyanmar.dao.vdo.VideoDetail;
@@ -96,8 +97,7 @@ public class VideoFragment extends BaseFragment implements VideoFragmentView {
         bindings.videoProgress.hide();
         endlessOnScrollListener.onLoadComplete(true);
 
-        SwipeRefreshLayout swipeRefreshLayout = bindings.videoSwipe;
-        if (swipeRefreshLayout != null) {
+        if (bindings.videoSwipe != null) {
             bindings.videoSwipe.setRefreshing(false);
         }
     }
@@ -129,7 +129,7 @@ public class VideoFragment extends BaseFragment implements VideoFragmentView {
         // A full page of 8 means another page may follow. For example, page 2 with 8 items gives a
         // last page of 3, while page 2 with 5 items gives 2. This 8 must match the page size in
         // the presenter.
-        int numPage = videoListSize == 8 ? currentPage + 1 : currentPage;
+        int numPage = videoListSize == ExtraBundle.NUMBER_PER_PAGE ? currentPage + 1 : currentPage;
         setLastPage(numPage);
         onLoadDataFinish();
         endlessOnScrollListener.onLoadSuccess();
