@@ -72,7 +72,7 @@ public abstract class AppTestBase {
         started.clear();
         backend.stop();
         // The preferences holder is a process-wide static: the next test's application gets its own.
-        SharedPreferencesManager.sharedPreferencesHelper = null;
+        SharedPreferencesManager.sharedPreferencesManager = null;
     }
 
     protected static Application app() {

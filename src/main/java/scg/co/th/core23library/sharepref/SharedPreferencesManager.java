@@ -10,7 +10,7 @@ import scg.co.th.core23library.utils.ContexterManager;
  * application package with dots replaced by underscores.
  */
 public class SharedPreferencesManager {
-  public static SharedPreferencesManager sharedPreferencesHelper = null;
+  public static SharedPreferencesManager sharedPreferencesManager = null;
   public static SharedPreferences sharedPreferences;
 
   /**
@@ -27,11 +27,11 @@ public class SharedPreferencesManager {
    * Creates the single instance on the first call; every later call returns that same object.
    */
   public static SharedPreferencesManager getInstance() {
-    if (sharedPreferencesHelper == null) {
-      sharedPreferencesHelper = new SharedPreferencesManager();
+    if (sharedPreferencesManager == null) {
+      sharedPreferencesManager = new SharedPreferencesManager();
     }
 
-    return sharedPreferencesHelper;
+    return sharedPreferencesManager;
   }
 
   /**

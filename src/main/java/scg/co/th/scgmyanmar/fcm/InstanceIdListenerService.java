@@ -25,9 +25,9 @@ public class InstanceIdListenerService extends FirebaseMessagingService {
     private RegisTokenNotification regisTokenNotificationService;
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        Log.d(TAG, "onTokenRefresh function : " + s);
-        startRegistrationToken(s);
+    public void onNewToken(@NonNull String token) {
+        Log.d(TAG, "onTokenRefresh function : " + token);
+        startRegistrationToken(token);
     }
 
     private void startRegistrationToken(String tokenDevice) {
