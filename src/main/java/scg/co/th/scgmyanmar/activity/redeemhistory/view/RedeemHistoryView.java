@@ -15,8 +15,8 @@ public interface RedeemHistoryView {
     void onChangeStatusFilter();
 
     /**
-     * Delivers one loaded page. The activity appends it and adjusts paging from the two page
-     * numbers.
+     * Delivers one loaded page. The activity appends it and adjusts paging from the page number
+     * and the page's size.
      */
     void onLoadRewardComplete(List<RedeemHistoryModel> redeemHistoryModelList, int currentPage, int pageSize);
 
